@@ -1,0 +1,137 @@
+package com.selteza.gramsamvaad.model.Database;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
+/**
+ * Master of DAO (schema version 1): knows all DAOs.
+*/
+public class DaoMaster extends AbstractDaoMaster {
+    public static final int SCHEMA_VERSION = 1;
+
+    /** Creates underlying database table using DAOs. */
+    public static void createAllTables(Database db, boolean ifNotExists) {
+        ContactUsMasterDataDao.createTable(db, ifNotExists);
+        DDUGKYContactUsDataDao.createTable(db, ifNotExists);
+        DDUGKYStatisticsDataDao.createTable(db, ifNotExists);
+        FCDataDao.createTable(db, ifNotExists);
+        FinanceCommissionDataDao.createTable(db, ifNotExists);
+        GPDPStatsDataDao.createTable(db, ifNotExists);
+        MissionAntoyadaDataDao.createTable(db, ifNotExists);
+        NaregaStatisticsDataDao.createTable(db, ifNotExists);
+        NRLMStatisticsDataDao.createTable(db, ifNotExists);
+        NSAPStatisticsDataDao.createTable(db, ifNotExists);
+        PMAYGStatisticsDataDao.createTable(db, ifNotExists);
+        PMGSYStatisticsDataDao.createTable(db, ifNotExists);
+        RurbanStatisticsDataDao.createTable(db, ifNotExists);
+        SchemeEligibilityDataDao.createTable(db, ifNotExists);
+        SchemsMasterDataDao.createTable(db, ifNotExists);
+    }
+    
+    /** Drops underlying database table using DAOs. */
+    public static void dropAllTables(Database db, boolean ifExists) {
+        ContactUsMasterDataDao.dropTable(db, ifExists);
+        DDUGKYContactUsDataDao.dropTable(db, ifExists);
+        DDUGKYStatisticsDataDao.dropTable(db, ifExists);
+        FCDataDao.dropTable(db, ifExists);
+        FinanceCommissionDataDao.dropTable(db, ifExists);
+        GPDPStatsDataDao.dropTable(db, ifExists);
+        MissionAntoyadaDataDao.dropTable(db, ifExists);
+        NaregaStatisticsDataDao.dropTable(db, ifExists);
+        NRLMStatisticsDataDao.dropTable(db, ifExists);
+        NSAPStatisticsDataDao.dropTable(db, ifExists);
+        PMAYGStatisticsDataDao.dropTable(db, ifExists);
+        PMGSYStatisticsDataDao.dropTable(db, ifExists);
+        RurbanStatisticsDataDao.dropTable(db, ifExists);
+        SchemeEligibilityDataDao.dropTable(db, ifExists);
+        SchemsMasterDataDao.dropTable(db, ifExists);
+    }
+    
+    /**
+     * WARNING: Drops all table on Upgrade! Use only during development.
+     * Convenience method using a {@link DevOpenHelper}.
+     */
+    public static DaoSession newDevSession(Context context, String name) {
+        Database db = new DevOpenHelper(context, name).getWritableDb();
+        DaoMaster daoMaster = new DaoMaster(db);
+        return daoMaster.newSession();
+    }
+    
+    public DaoMaster(SQLiteDatabase db) {
+        this(new StandardDatabase(db));
+    }
+    
+    public DaoMaster(Database db) {
+        super(db, SCHEMA_VERSION);
+        registerDaoClass(ContactUsMasterDataDao.class);
+        registerDaoClass(DDUGKYContactUsDataDao.class);
+        registerDaoClass(DDUGKYStatisticsDataDao.class);
+        registerDaoClass(FCDataDao.class);
+        registerDaoClass(FinanceCommissionDataDao.class);
+        registerDaoClass(GPDPStatsDataDao.class);
+        registerDaoClass(MissionAntoyadaDataDao.class);
+        registerDaoClass(NaregaStatisticsDataDao.class);
+        registerDaoClass(NRLMStatisticsDataDao.class);
+        registerDaoClass(NSAPStatisticsDataDao.class);
+        registerDaoClass(PMAYGStatisticsDataDao.class);
+        registerDaoClass(PMGSYStatisticsDataDao.class);
+        registerDaoClass(RurbanStatisticsDataDao.class);
+        registerDaoClass(SchemeEligibilityDataDao.class);
+        registerDaoClass(SchemsMasterDataDao.class);
+    }
+    
+    @Override
+    public DaoSession newSession() {
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+    
+    @Override
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
+    }
+    
+    /**
+     * Calls {@link #createAllTables(Database, boolean)} in {@link #onCreate(Database)} -
+     */ 
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
+        public OpenHelper(Context context, String name) {
+            super(context, name, SCHEMA_VERSION);
+        }
+        
+        public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+            super(context, name, factory, SCHEMA_VERSION);
+        }
+        
+        @Override
+        public void onCreate(Database db) {
+            Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
+            createAllTables(db, false);
+        }
+    }
+    
+    /** WARNING: Drops all table on Upgrade! Use only during development. */
+    public static class DevOpenHelper extends OpenHelper {
+        public DevOpenHelper(Context context, String name) {
+            super(context, name);
+        }
+        
+        public DevOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+            super(context, name, factory);
+        }
+        
+        @Override
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
+            Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
+            dropAllTables(db, true);
+            onCreate(db);
+        }
+    }
+
+}
