@@ -1,5 +1,6 @@
 package com.selteza.gramsamvaad.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -42,6 +43,9 @@ public class LanguageSelectionActivity extends AppCompatActivity {
         for (int i = 0; i < LANGUAGE_CODES.length; i++) {
             if (languageList.get(i).isChecked()) {
                 MViratApp.getPreferenceManager().setLanguage(LANGUAGE_CODES[i]);
+                startActivity(new Intent(LanguageSelectionActivity.this, LocationDetailActivity.class));
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_in);
+                finish();
                 return;
             }
         }

@@ -33,6 +33,7 @@ public class LanguageSelectionActivityTest {
         clickRow(1);
         activity.findViewById(R.id.tvContinue).performClick();
         assertEquals("en", MViratApp.getPreferenceManager().getLanguage());
+        assertEquals(LocationDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,0 +1,80 @@
+package com.selteza.gramsamvaad.activity;
+
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+
+import com.selteza.gramsamvaad.MViratApp;
+import com.selteza.gramsamvaad.R;
+
+public class HomeActivity extends AppCompatActivity {
+
+    private DrawerLayout drawerLayout;
+    private Toolbar toolbar;
+    private View imgBack;
+    private TextView tbTitle;
+    private ActionBarDrawerToggle drawerToggle;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        imgBack = findViewById(R.id.imgBack);
+        tbTitle = (TextView) findViewById(R.id.tbTitle);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
+        imgBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        View header = ((NavigationView) findViewById(R.id.navigationView)).getHeaderView(0);
+        ((TextView) header.findViewById(R.id.tvUserName)).setText(MViratApp.getPreferenceManager().getUserName());
+        ((TextView) header.findViewById(R.id.tvUserMobile)).setText(MViratApp.getPreferenceManager().getMobile());
+    }
+
+    public void showActionDrawerToggleToolbar() {
+        toolbar.setVisibility(View.VISIBLE);
+        imgBack.setVisibility(View.GONE);
+        drawerToggle.setDrawerIndicatorEnabled(true);
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
+    }
+
+    public void showHomeAsUpEnableToolbar() {
+        toolbar.setVisibility(View.VISIBLE);
+        imgBack.setVisibility(View.VISIBLE);
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+    }
+
+    public void setToolBarTitle(String title) {
+        tbTitle.setText(title);
+    }
+
+    public void hideToolbar() {
+        toolbar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
+        } else if (getFragmentManager().getBackStackEntryCount() > 0) {
+            getFragmentManager().popBackStack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

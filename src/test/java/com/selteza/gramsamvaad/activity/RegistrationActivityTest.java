@@ -1,0 +1,66 @@
+package com.selteza.gramsamvaad.activity;
+
+import android.os.Looper;
+
+import com.selteza.gramsamvaad.MViratApp;
+import com.selteza.gramsamvaad.R;
+import com.selteza.gramsamvaad.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import mvirat.MviratServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationActivityTest {
+
+    private MviratServer server;
+    private RegistrationActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start();
+        MViratApp.getPreferenceManager().setGPCode(100101);
+        activity = Robolectric.setupActivity(RegistrationActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void signUpReachesTheOtpScreen() throws Exception {
+        activity.etUserName.setText("Sita Devi");
+        activity.etMobile.setText("9876543210");
+        LocationDetailActivityTest.pick(activity.spRegistrationAs, activity.getString(R.string.citizen));
+        activity.btnSave.performClick();
+
+        StandIn.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(OTPActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("9876543210", MViratApp.getPreferenceManager().getMobile());
+        assertEquals("Sita Devi", MViratApp.getPreferenceManager().getUserName());
+    }
+
+    @Test
+    public void emptyNameAndShortMobileAreRefusedBeforeAnyRequest() {
+        activity.etMobile.setText("98765");
+        LocationDetailActivityTest.pick(activity.spRegistrationAs, activity.getString(R.string.citizen));
+        activity.btnSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.err_user_name), activity.inputLayoutUserName.getError());
+        assertEquals(activity.getString(R.string.err_valid_mobile_number), activity.inputLayoutMobile.getError());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

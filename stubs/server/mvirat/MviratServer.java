@@ -1,0 +1,290 @@
+package mvirat;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the Ministry of Rural Development's mvirat service, which can't be had here: a small HTTP server on
+ * the JDK alone that answers the JSON the app posts to /mviratnew/, computing each answer from the request, from
+ * what it was told before (registered users, OTPs) and from its data file. HTTP 200 is success; any other status
+ * is a failure whose body carries "message", the convention of the app's WebServiceCall.
+ * Run: java stubs/server/mvirat/MviratServer.java [port] [data file]
+ */
+public class MviratServer {
+
+    private final Map<String, Object> data;
+    private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    private final Map<String, String> otps = new ConcurrentHashMap<>();
+    private final Random random = new SecureRandom();
+    private final HttpServer server;
+
+    record Reply(int status, Object body) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public MviratServer(int port, Path dataFile) throws IOException {
+        data = (Map<String, Object>) Json.parse(Files.readString(dataFile));
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/mviratnew/", this::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        MviratServer server = new MviratServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
+                Path.of(args.length > 1 ? args[1] : "stubs/server/mvirat/mvirat-data.json"));
+        System.out.println("mvirat stand-in: -Dmvirat.service.url=http://127.0.0.1:" + server.getPort() + "/mviratnew/");
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            Map<String, Object> request = (Map<String, Object>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String service = exchange.getRequestURI().getPath().substring("/mviratnew/".length());
+            reply = switch (service) {
+                case "GetPanchayats" -> getPanchayats(request);
+                case "Registration" -> registration(request);
+                case "Login" -> login(request);
+                case "VerifyOTP" -> verifyOTP(request);
+                case "ResendOTP" -> resendOTP(request);
+                default -> failure(404, "Unknown service " + service);
+            };
+        } catch (RuntimeException e) {
+            reply = failure(400, "Bad request: " + e);
+        }
+        byte[] body = Json.write(reply.body()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.status(), body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Reply failure(int status, String message) {
+        return new Reply(status, Map.of("message", message));
+    }
+
+    private static Reply success(String message, List<?> result) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", message);
+        body.put("result", result);
+        return new Reply(200, body);
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> table(String name) {
+        return (List<Map<String, Object>>) data.get(name);
+    }
+
+    private static boolean same(Object a, Object b) {
+        return a instanceof Number && b instanceof Number ? ((Number) a).longValue() == ((Number) b).longValue() : String.valueOf(a).equals(String.valueOf(b));
+    }
+
+    private Reply getPanchayats(Map<String, Object> request) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> gp : table("panchayats")) {
+            if (same(gp.get("LGD_State_Code"), request.get("statecode")) && same(gp.get("LGD_District_Code"), request.get("districtcode"))
+                    && same(gp.get("LGD_Block_Code"), request.get("blockcode"))) {
+                result.add(gp);
+            }
+        }
+        return result.isEmpty() ? failure(404, "No gram panchayat found for this block.") : success("Success", result);
+    }
+
+    private String newOTP(String mobile) {
+        String otp = String.format("%04d", random.nextInt(10000));
+        otps.put(mobile, otp);
+        return otp;
+    }
+
+    private Reply registration(Map<String, Object> request) {
+        String mobile = String.valueOf(request.get("Mobile"));
+        if (String.valueOf(request.get("Name")).isBlank() || !mobile.matches("[0-9]{10}")) {
+            return failure(400, "Name and a 10 digit mobile number are required.");
+        }
+        if (users.containsKey(mobile)) {
+            return failure(409, "This mobile number is already registered. Please login.");
+        }
+        Map<String, Object> user = new LinkedHashMap<>(request);
+        user.put("reg_id", users.size() + 1);
+        users.put(mobile, user);
+        return success("Registered successfully.", List.of(Map.of("reg_id", user.get("reg_id"), "OTP", newOTP(mobile))));
+    }
+
+    private Reply login(Map<String, Object> request) {
+        Map<String, Object> user = users.get(String.valueOf(request.get("Mobile")));
+        if (user == null) {
+            return failure(404, "This mobile number is not registered. Please sign up.");
+        }
+        return success("OTP sent.", List.of(Map.of("Name", user.get("Name"), "Email", user.get("Email"), "OTP", newOTP(String.valueOf(user.get("Mobile"))))));
+    }
+
+    private Reply verifyOTP(Map<String, Object> request) {
+        String mobile = String.valueOf(request.get("Mobile"));
+        if (!String.valueOf(request.get("OTP")).equals(otps.get(mobile))) {
+            return failure(401, "Invalid OTP. Please try again.");
+        }
+        otps.remove(mobile);
+        return success("OTP verified.", List.of());
+    }
+
+    private Reply resendOTP(Map<String, Object> request) {
+        String mobile = String.valueOf(request.get("Mobile"));
+        if (!users.containsKey(mobile)) {
+            return failure(404, "This mobile number is not registered. Please sign up.");
+        }
+        return success("OTP sent again.", List.of(Map.of("OTP", newOTP(mobile))));
+    }
+
+    /** A small JSON reader and writer: objects become maps, arrays lists, numbers Long or Double. */
+    static final class Json {
+        private final String text;
+        private int pos;
+
+        private Json(String text) {
+            this.text = text;
+        }
+
+        static Object parse(String text) {
+            return new Json(text).value();
+        }
+
+        private char next() {
+            while (Character.isWhitespace(text.charAt(pos))) {
+                pos++;
+            }
+            return text.charAt(pos);
+        }
+
+        private Object value() {
+            char c = next();
+            if (c == '{') {
+                Map<String, Object> map = new LinkedHashMap<>();
+                pos++;
+                if (next() == '}') {
+                    pos++;
+                    return map;
+                }
+                do {
+                    next();
+                    String key = string();
+                    next();
+                    pos++;
+                    map.put(key, value());
+                } while (next() == ',' && ++pos > 0);
+                pos++;
+                return map;
+            }
+            if (c == '[') {
+                List<Object> list = new ArrayList<>();
+                pos++;
+                if (next() == ']') {
+                    pos++;
+                    return list;
+                }
+                do {
+                    list.add(value());
+                } while (next() == ',' && ++pos > 0);
+                pos++;
+                return list;
+            }
+            if (c == '"') {
+                return string();
+            }
+            int start = pos;
+            while (pos < text.length() && ",}] \t\r\n".indexOf(text.charAt(pos)) < 0) {
+                pos++;
+            }
+            String token = text.substring(start, pos);
+            switch (token) {
+                case "true":
+                    return true;
+                case "false":
+                    return false;
+                case "null":
+                    return null;
+                default:
+                    return token.matches("-?[0-9]+") ? (Object) Long.parseLong(token) : (Object) Double.parseDouble(token);
+            }
+        }
+
+        private String string() {
+            StringBuilder builder = new StringBuilder();
+            pos++;
+            char c;
+            while ((c = text.charAt(pos++)) != '"') {
+                if (c == '\\') {
+                    c = text.charAt(pos++);
+                    switch (c) {
+                        case 'n' -> c = '\n';
+                        case 't' -> c = '\t';
+                        case 'r' -> c = '\r';
+                        case 'b' -> c = '\b';
+                        case 'f' -> c = '\f';
+                        case 'u' -> {
+                            c = (char) Integer.parseInt(text.substring(pos, pos + 4), 16);
+                            pos += 4;
+                        }
+                        default -> {
+                        }
+                    }
+                }
+                builder.append(c);
+            }
+            return builder.toString();
+        }
+
+        static String write(Object value) {
+            if (value instanceof Map<?, ?> map) {
+                StringBuilder builder = new StringBuilder("{");
+                for (Map.Entry<?, ?> entry : map.entrySet()) {
+                    builder.append(builder.length() > 1 ? "," : "").append(write(String.valueOf(entry.getKey()))).append(':').append(write(entry.getValue()));
+                }
+                return builder.append('}').toString();
+            }
+            if (value instanceof List<?> list) {
+                StringBuilder builder = new StringBuilder("[");
+                for (Object item : list) {
+                    builder.append(builder.length() > 1 ? "," : "").append(write(item));
+                }
+                return builder.append(']').toString();
+            }
+            if (value instanceof String string) {
+                StringBuilder builder = new StringBuilder("\"");
+                for (char c : string.toCharArray()) {
+                    if (c == '"' || c == '\\') {
+                        builder.append('\\').append(c);
+                    } else if (c < 0x20) {
+                        builder.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        builder.append(c);
+                    }
+                }
+                return builder.append('"').toString();
+            }
+            return String.valueOf(value);
+        }
+    }
+}
