@@ -69,6 +69,8 @@ public class MviratServer {
                 case "Login" -> login(request);
                 case "VerifyOTP" -> verifyOTP(request);
                 case "ResendOTP" -> resendOTP(request);
+                case "Schemes" -> schemes(request);
+                case "MissionAntyodayaData" -> missionAntyodayaData(request);
                 default -> failure(404, "Unknown service " + service);
             };
         } catch (RuntimeException e) {
@@ -86,7 +88,7 @@ public class MviratServer {
         return new Reply(status, Map.of("message", message));
     }
 
-    private static Reply success(String message, List<?> result) {
+    private static Reply success(String message, Object result) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", message);
         body.put("result", result);
@@ -156,6 +158,87 @@ public class MviratServer {
             return failure(404, "This mobile number is not registered. Please sign up.");
         }
         return success("OTP sent again.", List.of(Map.of("OTP", newOTP(mobile))));
+    }
+
+    // The scheme whose arrays carry a prefix; GPDP and Mission Antyodaya belong to none
+    private static final Map<String, Integer> SCHEME_OF_ARRAY = Map.of("MGNREGA", 1, "PMAYG", 2, "NRLM", 4, "PMGSY", 5,
+            "NSAP", 6, "DDUGKY", 7, "RURBAN", 8, "14FinanceCommission", 9);
+
+    // A row of the data file belongs to a GP, a district or a state, or to every place when it names none
+    private static boolean inPlace(Map<String, Object> row, Map<String, Object> request) {
+        if (row.containsKey("gp")) {
+            return same(row.get("gp"), request.get("gpcode"));
+        }
+        if (row.containsKey("district")) {
+            return same(row.get("district"), request.get("districtcode"));
+        }
+        return !row.containsKey("state") || same(row.get("state"), request.get("statecode"));
+    }
+
+    private static Map<String, Object> withoutPlace(Map<String, Object> row) {
+        Map<String, Object> copy = new LinkedHashMap<>(row);
+        copy.keySet().removeAll(List.of("gp", "district", "state", "sector"));
+        return copy;
+    }
+
+    /** The schemes running in the posted GP, in the posted language, with all their statistics and contacts. */
+    @SuppressWarnings("unchecked")
+    private Reply schemes(Map<String, Object> request) {
+        Map<String, Object> counts = Map.of();
+        Object updateOn = null;
+        for (Map<String, Object> gp : table("gpSchemes")) {
+            if (same(gp.get("LGD_GP_Code"), request.get("gpcode"))) {
+                counts = (Map<String, Object>) gp.get("counts");
+                updateOn = gp.get("UpdateOn");
+            }
+        }
+        String language = String.valueOf(request.get("Language"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        List<Map<String, Object>> details = new ArrayList<>();
+        for (Map<String, Object> scheme : table("schemes")) {
+            String code = String.valueOf(scheme.get("Scheme_Code"));
+            if (counts.containsKey(code)) {
+                Map<String, Object> texts = (Map<String, Object>) scheme.get("texts");
+                Map<String, Object> detail = new LinkedHashMap<>(scheme);
+                detail.remove("texts");
+                detail.putAll((Map<String, Object>) texts.getOrDefault(language, texts.get("en")));
+                detail.put("Scheme_type", language);
+                detail.put("Scheme_Total_count", counts.get(code));
+                detail.put("Scheme_LastUpdateOn", updateOn);
+                detail.put("SyncDate", updateOn);
+                details.add(detail);
+            }
+        }
+        result.put("SchemesDetails", details);
+        List<Map<String, Object>> eligibility = new ArrayList<>();
+        for (Map<String, Object> row : table("eligibility")) {
+            if (counts.containsKey(String.valueOf(row.get("Scheme_Code"))) && language.equals(row.get("language_type"))) {
+                eligibility.add(row);
+            }
+        }
+        result.put("Eligibility", eligibility);
+        for (Map.Entry<String, Object> array : ((Map<String, Object>) data.get("rows")).entrySet()) {
+            Integer scheme = SCHEME_OF_ARRAY.get(array.getKey().split("_")[0]);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : (List<Map<String, Object>>) array.getValue()) {
+                if (inPlace(row, request) && (scheme == null || counts.containsKey(String.valueOf(scheme)))) {
+                    rows.add(withoutPlace(row));
+                }
+            }
+            result.put(array.getKey(), rows);
+        }
+        return success("Success", result);
+    }
+
+    /** The villages of the posted GP with their parameters in the posted Mission Antyodaya sector. */
+    private Reply missionAntyodayaData(Map<String, Object> request) {
+        List<Map<String, Object>> villages = new ArrayList<>();
+        for (Map<String, Object> village : table("villages")) {
+            if (inPlace(village, request) && String.valueOf(village.get("sector")).equalsIgnoreCase(String.valueOf(request.get("sectorname")))) {
+                villages.add(withoutPlace(village));
+            }
+        }
+        return villages.isEmpty() ? failure(404, "No village data for this sector.") : success("Success", Map.of("VillagesList", villages));
     }
 
     /** A small JSON reader and writer: objects become maps, arrays lists, numbers Long or Double. */

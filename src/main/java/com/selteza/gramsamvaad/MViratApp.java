@@ -31,6 +31,8 @@ public class MViratApp extends Application {
     private List<GPListDataItem> gpListDataItemList = new ArrayList<>();
     private List<HABListDataItem> habListDataItemList = new ArrayList<>();
     private String OTP;
+    private String programName;
+    private boolean forReport;
 
     @Override
     public void onCreate() {
@@ -116,5 +118,13 @@ public class MViratApp extends Application {
 
     public void setOTP(String OTP) {
         this.OTP = OTP;
+    }
+
+    public void setProgramName(String programName) {
+        this.programName = programName;
+    }
+
+    public void setForReport(boolean forReport) {
+        this.forReport = forReport;
     }
 }

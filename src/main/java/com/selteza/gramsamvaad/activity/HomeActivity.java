@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.selteza.gramsamvaad.MViratApp;
 import com.selteza.gramsamvaad.R;
+import com.selteza.gramsamvaad.fragments.DashBoardFragment;
+import com.selteza.gramsamvaad.utils.Utils;
 
 public class HomeActivity extends AppCompatActivity {
 
@@ -43,6 +45,9 @@ public class HomeActivity extends AppCompatActivity {
         View header = ((NavigationView) findViewById(R.id.navigationView)).getHeaderView(0);
         ((TextView) header.findViewById(R.id.tvUserName)).setText(MViratApp.getPreferenceManager().getUserName());
         ((TextView) header.findViewById(R.id.tvUserMobile)).setText(MViratApp.getPreferenceManager().getMobile());
+        if (savedInstanceState == null) {
+            Utils.replaceFragment(getFragmentManager(), DashBoardFragment.newInstance(), DashBoardFragment.class.getSimpleName(), false, R.id.fragmentContainer);
+        }
     }
 
     public void showActionDrawerToggleToolbar() {

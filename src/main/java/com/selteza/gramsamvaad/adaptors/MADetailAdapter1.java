@@ -51,11 +51,11 @@ public class MADetailAdapter1 extends RecyclerView.Adapter<MADetailAdapter1.MyVi
        View view = null;
         switch (viewType) {
             case TYPE_ITEM:
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ma_header,parent,false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ma_item,parent,false);
                 break;
 
             case TYPE_SEPARATOR:
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ma_item,parent,false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ma_header,parent,false);
                 break;
             default:
                 break;

@@ -142,7 +142,8 @@ public class PMGSYStatisticsFragment extends BaseFragment {
                 habListDataItem.setHabName(habName);
                 habListDataItem.setHabCode(habcode);
 
-                habListDataItemList.add(habListDataItem);
+                if (HabCode(habName) == 0)
+                    habListDataItemList.add(habListDataItem);
 
                 cursor.moveToNext();
             }

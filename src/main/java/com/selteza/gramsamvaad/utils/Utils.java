@@ -1,8 +1,12 @@
 package com.selteza.gramsamvaad.utils;
 
 import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.support.design.widget.Snackbar;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,6 +14,11 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
+
+import com.selteza.gramsamvaad.MViratApp;
+import com.selteza.gramsamvaad.model.Database.SchemsMasterDataDao;
+
+import org.greenrobot.greendao.AbstractDao;
 
 public class Utils {
 
@@ -58,5 +67,56 @@ public class Utils {
                 setupTouchUI(((ViewGroup) view).getChildAt(i), activity);
             }
         }
+    }
+
+    public static void replaceFragment(FragmentManager fragmentManager, Fragment fragment, String tag, boolean addToBackStack, int containerId) {
+        FragmentTransaction transaction = fragmentManager.beginTransaction().replace(containerId, fragment, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        transaction.commit();
+    }
+
+    public static boolean SchemsExistInDB() {
+        return MViratApp.getInstance().getDaoSession().getSchemsMasterDataDao().count() > 0;
+    }
+
+    // The local schemes are of the chosen language and location, as DashBoardFragment stores them
+    public static boolean IsCurrentSchemeLanguageAndCodes() {
+        String codeCombination = "" + MViratApp.getPreferenceManager().getStateCode() +
+                MViratApp.getPreferenceManager().getDistrictCode() +
+                MViratApp.getPreferenceManager().getBlockCode() +
+                MViratApp.getPreferenceManager().getGPCode() +
+                MViratApp.getPreferenceManager().getHABCode();
+        Cursor cursor = MViratApp.getInstance().getDaoSession().getDatabase().rawQuery("Select * From SCHEMS_MASTER_DATA where "
+                        + SchemsMasterDataDao.Properties.Scheme_Language.columnName + "=? and "
+                        + SchemsMasterDataDao.Properties.Scheme_CodeCombination.columnName + "=?",
+                new String[]{MViratApp.getPreferenceManager().getLanguage(), codeCombination});
+        boolean exists = cursor.getCount() > 0;
+        cursor.close();
+        return exists;
+    }
+
+    public static void deleteTables() {
+        for (AbstractDao<?, ?> dao : MViratApp.getInstance().getDaoSession().getAllDaos()) {
+            dao.deleteAll();
+        }
+    }
+
+    public static int CheckIntNull(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static String CheckStringNull(String value) {
+        return value == null || value.equalsIgnoreCase("null") ? "" : value;
+    }
+
+    // Masks the middle digits of a 10 digit phone number; any other text stays as it is
+    public static String phoneMasking(String text, Activity activity) {
+        return text.matches("[0-9]{10}") ? text.substring(0, 2) + "XXXXXX" + text.substring(8) : text;
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.selteza.gramsamvaad.MViratApp;
 import com.selteza.gramsamvaad.R;
 import com.selteza.gramsamvaad.StandIn;
-import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,27 +47,13 @@ public class LocationDetailActivityTest {
         server.stop();
     }
 
-    static void pick(MaterialBetterSpinner spinner, String item) {
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            if (spinner.getAdapter().getItem(i).equals(item)) {
-                spinner.showDropDown();
-                shadowOf(Looper.getMainLooper()).idle();
-                spinner.setListSelection(i);
-                spinner.performCompletion();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " is not in the list");
-    }
-
     @Test
     public void pickedGramPanchayatIsSaved() throws Exception {
-        pick(activity.spState, "Bihar");
-        pick(activity.spDistrict, "Patna");
-        pick(activity.spBlock, "Bihta");
+        StandIn.pick(activity.spState, "Bihar");
+        StandIn.pick(activity.spDistrict, "Patna");
+        StandIn.pick(activity.spBlock, "Bihta");
         StandIn.waitFor(() -> activity.spGP.getAdapter().getCount() == 2);
-        pick(activity.spGP, "Sikandarpur");
+        StandIn.pick(activity.spGP, "Sikandarpur");
         activity.tvSave.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -102,7 +87,7 @@ public class LocationDetailActivityTest {
 
     @Test
     public void saveWithoutGramPanchayatIsRefused() {
-        pick(activity.spState, "Odisha");
+        StandIn.pick(activity.spState, "Odisha");
         activity.tvSave.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.please_select_district), ((TextView) activity.findViewById(android.support.design.R.id.snackbar_text)).getText().toString());

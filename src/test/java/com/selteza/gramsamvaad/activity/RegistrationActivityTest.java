@@ -42,7 +42,7 @@ public class RegistrationActivityTest {
     public void signUpReachesTheOtpScreen() throws Exception {
         activity.etUserName.setText("Sita Devi");
         activity.etMobile.setText("9876543210");
-        LocationDetailActivityTest.pick(activity.spRegistrationAs, activity.getString(R.string.citizen));
+        StandIn.pick(activity.spRegistrationAs, activity.getString(R.string.citizen));
         activity.btnSave.performClick();
 
         StandIn.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -54,7 +54,7 @@ public class RegistrationActivityTest {
     @Test
     public void emptyNameAndShortMobileAreRefusedBeforeAnyRequest() {
         activity.etMobile.setText("98765");
-        LocationDetailActivityTest.pick(activity.spRegistrationAs, activity.getString(R.string.citizen));
+        StandIn.pick(activity.spRegistrationAs, activity.getString(R.string.citizen));
         activity.btnSave.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

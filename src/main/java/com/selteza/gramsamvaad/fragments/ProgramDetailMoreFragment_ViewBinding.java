@@ -10,11 +10,11 @@ import butterknife.internal.Utils;
 
 import com.selteza.gramsamvaad.R;
 
-public class ProgramDetailMoreFragment1_ViewBinding implements Unbinder {
-  private ProgramDetailMoreFragment1 target;
+public class ProgramDetailMoreFragment_ViewBinding implements Unbinder {
+  private ProgramDetailMoreFragment target;
 
   @UiThread
-  public ProgramDetailMoreFragment1_ViewBinding(ProgramDetailMoreFragment1 target, View source) {
+  public ProgramDetailMoreFragment_ViewBinding(ProgramDetailMoreFragment target, View source) {
     this.target = target;
 
     target.wvProgram = Utils.findRequiredViewAsType(source, R.id.wvProgram, "field 'wvProgram'", WebView.class);
@@ -23,7 +23,7 @@ public class ProgramDetailMoreFragment1_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    ProgramDetailMoreFragment1 target = this.target;
+    ProgramDetailMoreFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

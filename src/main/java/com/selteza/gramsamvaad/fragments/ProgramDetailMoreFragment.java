@@ -17,7 +17,7 @@ import com.selteza.gramsamvaad.utils.DialogFactory;
 import com.selteza.gramsamvaad.utils.NetworkFactory;
 import com.selteza.gramsamvaad.views.CustomProgressDialog;
 
-public class ProgramDetailMoreFragment1 extends BaseFragment {
+public class ProgramDetailMoreFragment extends BaseFragment {
 
 
     @BindView(R.id.wvProgram)
@@ -27,8 +27,8 @@ public class ProgramDetailMoreFragment1 extends BaseFragment {
     private CustomProgressDialog mCustomProgressDialog;
     private CustomProgressDialog pd;
 
-    public static ProgramDetailMoreFragment1 newInstance(Bundle bundle) {
-        ProgramDetailMoreFragment1 fragment = new ProgramDetailMoreFragment1();
+    public static ProgramDetailMoreFragment newInstance(Bundle bundle) {
+        ProgramDetailMoreFragment fragment = new ProgramDetailMoreFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -117,7 +117,7 @@ public class ProgramDetailMoreFragment1 extends BaseFragment {
                 }
 
             });
-            wvProgram.loadUrl("http://www.teluguoneradio.com/rssHostDescr.php?hostId=147");
+            wvProgram.loadUrl(programUrl);
         } else {
             DialogFactory.getInstance().showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo, getString(R.string.internet_not_available), getString(R.string.str_ok), new DialogInterface.OnClickListener() {
                 @Override
@@ -165,6 +165,7 @@ public class ProgramDetailMoreFragment1 extends BaseFragment {
     }
 
     public void webview(String url) {
+        DataBindFromURL();
     }
 
     private class MyBrowser extends WebViewClient {
