@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the Ministry of Rural Development's mvirat service, which can't be had here: a small HTTP server on
@@ -29,6 +30,7 @@ public class MviratServer {
     private final Map<String, Object> data;
     private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
     private final Map<String, String> otps = new ConcurrentHashMap<>();
+    private final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
     private final Random random = new SecureRandom();
     private final HttpServer server;
 
@@ -71,6 +73,7 @@ public class MviratServer {
                 case "ResendOTP" -> resendOTP(request);
                 case "Schemes" -> schemes(request);
                 case "MissionAntyodayaData" -> missionAntyodayaData(request);
+                case "feedback" -> feedback(request);
                 default -> failure(404, "Unknown service " + service);
             };
         } catch (RuntimeException e) {
@@ -239,6 +242,19 @@ public class MviratServer {
             }
         }
         return villages.isEmpty() ? failure(404, "No village data for this sector.") : success("Success", Map.of("VillagesList", villages));
+    }
+
+    /** Keeps the feedback that the app sends; the feedback received so far is readable through getFeedback(). */
+    private Reply feedback(Map<String, Object> request) {
+        if (String.valueOf(request.get("comment")).isBlank()) {
+            return failure(400, "Please write your feedback.");
+        }
+        feedback.add(request);
+        return success("Feedback received.", List.of(Map.of("feedback_id", feedback.size())));
+    }
+
+    public List<Map<String, Object>> getFeedback() {
+        return feedback;
     }
 
     /** A small JSON reader and writer: objects become maps, arrays lists, numbers Long or Double. */

@@ -39,6 +39,11 @@ public final class StandIn {
         MViratApp.getPreferenceManager().setBlockCode(block);
         MViratApp.getPreferenceManager().setGPCode(gp);
         MViratApp.getPreferenceManager().setGPName(gpName);
+        return startHome();
+    }
+
+    /** Starts the home screen and waits for its dashboard's data. */
+    public static HomeActivity startHome() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof CustomProgressDialog) || !ShadowDialog.getLatestDialog().isShowing());

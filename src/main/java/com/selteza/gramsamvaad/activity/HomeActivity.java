@@ -1,5 +1,6 @@
 package com.selteza.gramsamvaad.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
@@ -7,12 +8,15 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
 import com.selteza.gramsamvaad.MViratApp;
 import com.selteza.gramsamvaad.R;
 import com.selteza.gramsamvaad.fragments.DashBoardFragment;
+import com.selteza.gramsamvaad.fragments.FeedbackFragment;
+import com.selteza.gramsamvaad.fragments.MinistryProgramsFragment;
 import com.selteza.gramsamvaad.utils.Utils;
 
 public class HomeActivity extends AppCompatActivity {
@@ -42,7 +46,27 @@ public class HomeActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        View header = ((NavigationView) findViewById(R.id.navigationView)).getHeaderView(0);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.navigationView);
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                drawerLayout.closeDrawer(GravityCompat.START);
+                switch (item.getItemId()) {
+                    case R.id.nav_ministry_programs:
+                        Utils.replaceFragment(getFragmentManager(), MinistryProgramsFragment.newInstance(), MinistryProgramsFragment.class.getSimpleName(), true, R.id.fragmentContainer);
+                        break;
+                    case R.id.nav_feedback:
+                        Utils.replaceFragment(getFragmentManager(), FeedbackFragment.newInstance(), FeedbackFragment.class.getSimpleName(), true, R.id.fragmentContainer);
+                        break;
+                    case R.id.nav_change_location:
+                        startActivity(new Intent(HomeActivity.this, LocationUpdateActivity.class));
+                        finish();
+                        break;
+                }
+                return true;
+            }
+        });
+        View header = navigationView.getHeaderView(0);
         ((TextView) header.findViewById(R.id.tvUserName)).setText(MViratApp.getPreferenceManager().getUserName());
         ((TextView) header.findViewById(R.id.tvUserMobile)).setText(MViratApp.getPreferenceManager().getMobile());
         if (savedInstanceState == null) {

@@ -111,32 +111,7 @@ public class TestProgramDetailFragment extends BaseFragment {
         tvProgramType.setText(programType);
         tvSchemePrograms.setText(programDescription);
         tvLastUpdated.setText(getString(R.string.last_updated_date) + " " + lastUpdatedDate);
-        switch (schemeID) {
-            case 1:
-                ivProgramImage.setImageResource(R.drawable.ic_mnarega);
-                break;
-            case 2:
-                ivProgramImage.setImageResource(R.drawable.pmayg);
-                break;
-            case 4:
-                ivProgramImage.setImageResource(R.drawable.nrlm);
-                break;
-            case 5:
-                ivProgramImage.setImageResource(R.drawable.pmgsy);
-                break;
-            case 6:
-                ivProgramImage.setImageResource(R.drawable.nsap);
-                break;
-            case 7:
-                ivProgramImage.setImageResource(R.drawable.ddu);
-                break;
-            case 8:
-                ivProgramImage.setImageResource(R.drawable.ic_rurban);
-                break;
-            case 9:
-                ivProgramImage.setImageResource(R.drawable.ic_financecomission);
-                break;
-        }
+        ivProgramImage.setImageResource(Utils.getSchemeImage(schemeID));
     }
 
     private Bundle getBundle() {

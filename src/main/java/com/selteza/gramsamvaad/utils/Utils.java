@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.selteza.gramsamvaad.MViratApp;
+import com.selteza.gramsamvaad.R;
 import com.selteza.gramsamvaad.model.Database.SchemsMasterDataDao;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -118,5 +119,30 @@ public class Utils {
     // Masks the middle digits of a 10 digit phone number; any other text stays as it is
     public static String phoneMasking(String text, Activity activity) {
         return text.matches("[0-9]{10}") ? text.substring(0, 2) + "XXXXXX" + text.substring(8) : text;
+    }
+
+    // The picture of a scheme code; 0 is the cover flow's placeholder item, which shows MGNREGA's
+    public static int getSchemeImage(int schemeCode) {
+        switch (schemeCode) {
+            case 0:
+            case 1:
+                return R.drawable.ic_mnarega;
+            case 2:
+                return R.drawable.pmayg;
+            case 4:
+                return R.drawable.nrlm;
+            case 5:
+                return R.drawable.pmgsy;
+            case 6:
+                return R.drawable.nsap;
+            case 7:
+                return R.drawable.ddu;
+            case 8:
+                return R.drawable.ic_rurban;
+            case 9:
+                return R.drawable.ic_financecomission;
+            default:
+                return 0;
+        }
     }
 }
