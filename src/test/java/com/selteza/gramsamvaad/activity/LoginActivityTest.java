@@ -88,6 +88,14 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void unreachableServerIsReported() throws Exception {
+        server.stop();
+        LoginActivity loginActivity = login("9812345678");
+        StandIn.waitFor(() -> latestAlertMessage() != null);
+        assertEquals(loginActivity.getString(R.string.msg_api_response_failure), latestAlertMessage());
+    }
+
+    @Test
     public void unknownNumberIsRefusedWithTheServersMessage() throws Exception {
         LoginActivity loginActivity = login("9123456789");
         StandIn.waitFor(() -> latestAlertMessage() != null);

@@ -1,5 +1,6 @@
 package com.selteza.gramsamvaad.activity;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 
 import com.selteza.gramsamvaad.MViratApp;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import mvirat.MviratServer;
@@ -49,6 +51,22 @@ public class RegistrationActivityTest {
         assertEquals(OTPActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("9876543210", MViratApp.getPreferenceManager().getMobile());
         assertEquals("Sita Devi", MViratApp.getPreferenceManager().getUserName());
+    }
+
+    @Test
+    public void registeredNumberIsSentBackToLogin() throws Exception {
+        StandIn.post("Registration", "{\"Name\":\"Sita Devi\",\"Email\":\"\",\"Mobile\":\"9876543210\"}");
+        activity.etUserName.setText("Sita Devi");
+        activity.etMobile.setText("9876543210");
+        StandIn.pick(activity.spRegistrationAs, activity.getString(R.string.beneficiary));
+        activity.btnSave.performClick();
+
+        StandIn.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("This mobile number is already registered. Please login.", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

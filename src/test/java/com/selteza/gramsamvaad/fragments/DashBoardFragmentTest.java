@@ -1,5 +1,7 @@
 package com.selteza.gramsamvaad.fragments;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -77,6 +80,15 @@ public class DashBoardFragmentTest {
         DashBoardFragment dashboard = StandIn.shown(home);
         assertEquals(8, dashboard.gridview.getAdapter().getCount());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void offlineDashboardSaysSo() throws Exception {
+        ConnectivityManager connectivityManager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivityManager).setActiveNetworkInfo(null);
+        HomeActivity home = StandIn.openHome(10, 230, 1001, 100101, "Gonpura");
+        assertEquals(home.getString(R.string.internet_not_available), ((TextView) home.findViewById(android.support.design.R.id.snackbar_text)).getText().toString());
+        assertEquals(0, ((DashBoardFragment) StandIn.shown(home)).gridview.getAdapter().getCount());
     }
 
     @Test
