@@ -86,7 +86,7 @@ public class LocationDetailActivityTest {
     }
 
     @Test
-    public void saveWithoutGramPanchayatIsRefused() {
+    public void saveWithoutDistrictIsRefused() {
         StandIn.pick(activity.spState, "Odisha");
         activity.tvSave.performClick();
         shadowOf(Looper.getMainLooper()).idle();

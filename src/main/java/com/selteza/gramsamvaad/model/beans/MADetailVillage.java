@@ -9,13 +9,6 @@ public class MADetailVillage {
     private String villageScore;
     private ArrayList<MADetailPara> detailParaArrayList;
 
-    public MADetailVillage() {
-    }
-
-    public String getVillageCode() {
-        return villageCode;
-    }
-
     public void setVillageCode(String villageCode) {
         this.villageCode = villageCode;
     }

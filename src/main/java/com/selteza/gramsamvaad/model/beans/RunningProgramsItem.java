@@ -14,10 +14,6 @@ public class RunningProgramsItem {
     private String lastSyncDate;
     private int displayOrder;
 
-    public int getSchemeID() {
-        return schemeID;
-    }
-
     public void setSchemeID(int schemeID) {
         this.schemeID = schemeID;
     }
@@ -28,10 +24,6 @@ public class RunningProgramsItem {
 
     public void setSchemeCode(int schemeCode) {
         this.schemeCode = schemeCode;
-    }
-
-    public String getImageURL() {
-        return imageURL;
     }
 
     public void setImageURL(String imageURL) {
