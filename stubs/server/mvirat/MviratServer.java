@@ -1,5 +1,8 @@
 package mvirat;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,12 +23,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the Ministry of Rural Development's mvirat service, which can't be had here: a small HTTP server on
- * the JDK alone that answers the JSON the app posts to /mviratnew/, computing each answer from the request, from
+ * the JDK's HttpServer, reading and writing JSON with Gson, that answers the JSON the app posts to /mviratnew/, computing each answer from the request, from
  * what it was told before (registered users, OTPs) and from its data file. HTTP 200 is success; any other status
  * is a failure whose body carries "message", the convention of the app's WebServiceCall.
- * Run: java stubs/server/mvirat/MviratServer.java [port] [data file]
+ * Run: java -cp gson.jar stubs/server/mvirat/MviratServer.java [port] [data file]
  */
 public class MviratServer {
+
+    private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).disableHtmlEscaping().create();
 
     private final Map<String, Object> data;
     private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
@@ -39,7 +44,7 @@ public class MviratServer {
 
     @SuppressWarnings("unchecked")
     public MviratServer(int port, Path dataFile) throws IOException {
-        data = (Map<String, Object>) Json.parse(Files.readString(dataFile));
+        data = (Map<String, Object>) GSON.fromJson(Files.readString(dataFile), Object.class);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/mviratnew/", this::handle);
         server.start();
@@ -63,7 +68,7 @@ public class MviratServer {
     private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
-            Map<String, Object> request = (Map<String, Object>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Map<String, Object> request = (Map<String, Object>) GSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Object.class);
             String service = exchange.getRequestURI().getPath().substring("/mviratnew/".length());
             reply = switch (service) {
                 case "GetPanchayats" -> getPanchayats(request);
@@ -79,7 +84,7 @@ public class MviratServer {
         } catch (RuntimeException e) {
             reply = failure(400, "Bad request: " + e);
         }
-        byte[] body = Json.write(reply.body()).getBytes(StandardCharsets.UTF_8);
+        byte[] body = GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status(), body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -255,135 +260,5 @@ public class MviratServer {
 
     public List<Map<String, Object>> getFeedback() {
         return feedback;
-    }
-
-    /** A small JSON reader and writer: objects become maps, arrays lists, numbers Long or Double. */
-    static final class Json {
-        private final String text;
-        private int pos;
-
-        private Json(String text) {
-            this.text = text;
-        }
-
-        static Object parse(String text) {
-            return new Json(text).value();
-        }
-
-        private char next() {
-            while (Character.isWhitespace(text.charAt(pos))) {
-                pos++;
-            }
-            return text.charAt(pos);
-        }
-
-        private Object value() {
-            char c = next();
-            if (c == '{') {
-                Map<String, Object> map = new LinkedHashMap<>();
-                pos++;
-                if (next() == '}') {
-                    pos++;
-                    return map;
-                }
-                do {
-                    next();
-                    String key = string();
-                    next();
-                    pos++;
-                    map.put(key, value());
-                } while (next() == ',' && ++pos > 0);
-                pos++;
-                return map;
-            }
-            if (c == '[') {
-                List<Object> list = new ArrayList<>();
-                pos++;
-                if (next() == ']') {
-                    pos++;
-                    return list;
-                }
-                do {
-                    list.add(value());
-                } while (next() == ',' && ++pos > 0);
-                pos++;
-                return list;
-            }
-            if (c == '"') {
-                return string();
-            }
-            int start = pos;
-            while (pos < text.length() && ",}] \t\r\n".indexOf(text.charAt(pos)) < 0) {
-                pos++;
-            }
-            String token = text.substring(start, pos);
-            switch (token) {
-                case "true":
-                    return true;
-                case "false":
-                    return false;
-                case "null":
-                    return null;
-                default:
-                    return token.matches("-?[0-9]+") ? (Object) Long.parseLong(token) : (Object) Double.parseDouble(token);
-            }
-        }
-
-        private String string() {
-            StringBuilder builder = new StringBuilder();
-            pos++;
-            char c;
-            while ((c = text.charAt(pos++)) != '"') {
-                if (c == '\\') {
-                    c = text.charAt(pos++);
-                    switch (c) {
-                        case 'n' -> c = '\n';
-                        case 't' -> c = '\t';
-                        case 'r' -> c = '\r';
-                        case 'b' -> c = '\b';
-                        case 'f' -> c = '\f';
-                        case 'u' -> {
-                            c = (char) Integer.parseInt(text.substring(pos, pos + 4), 16);
-                            pos += 4;
-                        }
-                        default -> {
-                        }
-                    }
-                }
-                builder.append(c);
-            }
-            return builder.toString();
-        }
-
-        static String write(Object value) {
-            if (value instanceof Map<?, ?> map) {
-                StringBuilder builder = new StringBuilder("{");
-                for (Map.Entry<?, ?> entry : map.entrySet()) {
-                    builder.append(builder.length() > 1 ? "," : "").append(write(String.valueOf(entry.getKey()))).append(':').append(write(entry.getValue()));
-                }
-                return builder.append('}').toString();
-            }
-            if (value instanceof List<?> list) {
-                StringBuilder builder = new StringBuilder("[");
-                for (Object item : list) {
-                    builder.append(builder.length() > 1 ? "," : "").append(write(item));
-                }
-                return builder.append(']').toString();
-            }
-            if (value instanceof String string) {
-                StringBuilder builder = new StringBuilder("\"");
-                for (char c : string.toCharArray()) {
-                    if (c == '"' || c == '\\') {
-                        builder.append('\\').append(c);
-                    } else if (c < 0x20) {
-                        builder.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        builder.append(c);
-                    }
-                }
-                return builder.append('"').toString();
-            }
-            return String.valueOf(value);
-        }
     }
 }
