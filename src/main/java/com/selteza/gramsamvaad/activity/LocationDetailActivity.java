@@ -489,7 +489,7 @@ public class LocationDetailActivity extends AppCompatActivity implements GoogleA
                 jsonObject.put("blockcode", blockCode);
                 jsonObject.put("imei", MViratApp.getPreferenceManager().getIMEINO());
                 jsonObject.put("mobile", MViratApp.getPreferenceManager().getMobile());
-                WebServiceCall.getWebServiceCallInstance("http://203.0.113.10/mviratnew/GetPanchayats").post(jsonObject, LocationDetailActivity.this).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
+                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/GetPanchayats").post(jsonObject, LocationDetailActivity.this).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                     @Override
                     public void onServiceCallSucceed(String apiName, String response) {
                         if (pd.isShowing())

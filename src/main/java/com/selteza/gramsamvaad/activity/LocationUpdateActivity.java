@@ -521,7 +521,7 @@ public class LocationUpdateActivity extends AppCompatActivity implements
                 JSON.put("blockcode", blockCode);
                 JSON.put("imei", MViratApp.getPreferenceManager().getIMEINO());
                 JSON.put("mobile", MViratApp.getPreferenceManager().getMobile());
-                WebServiceCall.getWebServiceCallInstance("http://203.0.113.10/mviratnew/GetPanchayats").post(JSON, LocationUpdateActivity.this).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
+                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/GetPanchayats").post(JSON, LocationUpdateActivity.this).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                     @Override
                     public void onServiceCallSucceed(String servicename, String result) {
                         if (pd.isShowing()) {

@@ -298,7 +298,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnFo
                 final CustomProgressDialog progressDialog = new CustomProgressDialog(RegistrationActivity.this, R.style.custom_progress_style, true);
                 progressDialog.show();
 
-                WebServiceCall.getWebServiceCallInstance("http://203.0.113.10/mviratnew/Registration").post(requestObject, getApplicationContext())
+                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/Registration").post(requestObject, getApplicationContext())
                         .executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                             @Override
                             public void onServiceCallSucceed(String url, String data) {

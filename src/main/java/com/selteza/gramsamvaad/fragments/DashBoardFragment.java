@@ -197,7 +197,7 @@ public class DashBoardFragment extends BaseFragment  {
                 final String IdCombination = concatString;
                 final CustomProgressDialog pd = new CustomProgressDialog(getActivity(), R.style.custom_progress_style, false);
                 pd.show();
-                WebServiceCall.getWebServiceCallInstance("http://203.0.113.10/mviratnew/Schemes")
+                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/Schemes")
                         .post(innerObject, getActivity())
                         .executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                             @Override

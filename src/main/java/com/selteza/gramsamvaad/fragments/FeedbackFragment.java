@@ -160,7 +160,7 @@ public class FeedbackFragment extends Fragment implements AdapterView.OnItemSele
                 final CustomProgressDialog pd = new CustomProgressDialog(getActivity(), R.style.custom_progress_style, true);
                 pd.show();
 
-                WebServiceCall.getWebServiceCallInstance("http://203.0.113.10/mviratnew/feedback").post(HelpFault_JSON, getActivity()).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
+                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/feedback").post(HelpFault_JSON, getActivity()).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                     @Override
                     public void onServiceCallSucceed(String requestTAG, String serviceResponse) {
 

@@ -548,7 +548,7 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
 
                     }
                 };
-                WebServiceCall.getWebServiceCallInstance("http://203.0.113.10/mviratnew/GetPanchayats").post(json, getActivity()).executeAsync(webServiceCallBackHandler, "GetGP");
+                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/GetPanchayats").post(json, getActivity()).executeAsync(webServiceCallBackHandler, "GetGP");
             } else {
                 Utils.showSnackBarMessage(rootView,getString(R.string.internet_not_available));
             }

@@ -104,7 +104,7 @@ public class MADetailStatisticsFragment extends BaseFragment {
         jsonObject.put("mobile", MViratApp.getPreferenceManager().getMobile());
         final CustomProgressDialog pd = new CustomProgressDialog(getActivity(), R.style.custom_progress_style, false);
         pd.show();
-        String SchemaRootURl = "http://203.0.113.10/mviratnew/";
+        String SchemaRootURl = "https://203.0.113.10/mviratnew/";
         WebServiceCall.getWebServiceCallInstance(SchemaRootURl + "MissionAntyodayaData")
             .post(jsonObject, getActivity())
             .executeAsync(new WebServiceCall.WebServiceCallBackHandler() {

@@ -227,7 +227,7 @@ public class TestDashBoardFragment extends BaseFragment {
                         MViratApp.getPreferenceManager().getGPCode();
                 final CustomProgressDialog pd = new CustomProgressDialog(getActivity(), R.style.custom_progress_style, true);
                 pd.show();
-                WebServiceCall.getWebServiceCallInstance("http://203.0.113.10/mviratnew/Schemes")
+                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/Schemes")
                         .post(jsonObject, getActivity())
                         .executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                             @Override

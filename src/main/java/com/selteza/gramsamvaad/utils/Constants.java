@@ -2,7 +2,7 @@ package com.selteza.gramsamvaad.utils;
 
 public class Constants {
     // Service
-    public static final String SERVICE_URL = "http://203.0.113.10/mviratnew/";
+    public static final String SERVICE_URL = "https://203.0.113.10/mviratnew/";
 
     public static final String SERVICE_REGISTRATION_URL = "Registration";
     public static final String SERVICE_LOGIN = "Login";
