@@ -108,10 +108,6 @@ public class MViratApp extends Application {
         return habListDataItemList;
     }
 
-    public String getUserEmailID() {
-        return preferenceManager.getEmail();
-    }
-
     public String getIMEINumber() {
         return preferenceManager.getIMEINO();
     }

@@ -638,6 +638,7 @@ public class LocationDetailActivity extends AppCompatActivity implements GoogleA
                 if (isExistInBlockMaster(block)) {
                     spBlock.setText(Utils.capitalize(block));
                     blockCode = BlockCode(block);
+                    BindGPDataFromApi();
                 }
             }
         }

@@ -705,6 +705,7 @@ public class LocationUpdateActivity extends AppCompatActivity implements
             if (isExistInBlockMaster(Block)) {
                 spBlock.setText(Utils.capitalize(Block));
                 blockCode = BlockCode(Block);
+                BindGPDataFromApi();
             }
         }
     }

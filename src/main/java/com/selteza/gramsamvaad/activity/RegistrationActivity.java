@@ -282,7 +282,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnFo
                 requestObject.put("blockcode", MViratApp.getPreferenceManager().getBlockCode());
                 requestObject.put("gpcode", MViratApp.getPreferenceManager().getGPCode());
                 requestObject.put("Name", etUserName.getText().toString().trim());
-                requestObject.put("Email", MViratApp.getInstance().getUserEmailID() == null ? "" : MViratApp.getInstance().getUserEmailID());
+                requestObject.put("Email", etEmail.getText().toString().trim());
                 requestObject.put("Mobile", etMobile.getText().toString().trim());
                 requestObject.put("Gender", gender);
                 requestObject.put("RegistrationType", getRegistrationType());
@@ -312,6 +312,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnFo
                                         JSONArray jsonArray = jsonObject.getJSONArray("result");
                                         if (jsonArray.length() > 0) {
                                                 jsonObject = jsonArray.getJSONObject(0);
+                                                reg_id = jsonObject.getInt("reg_id");
                                                 MViratApp.getPreferenceManager().setUserName(etUserName.getText().toString());
                                                 MViratApp.getPreferenceManager().setEmail(etEmail.getText().toString());
                                                 MViratApp.getPreferenceManager().setMobile(etMobile.getText().toString());
@@ -331,6 +332,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnFo
                                 if (progressDialog.isShowing()) {
                                     progressDialog.dismiss();
                                 }
+                                DialogFactory.getInstance().showAlertDialog(RegistrationActivity.this, getString(R.string.app_name), R.drawable.app_logo, getString(R.string.msg_api_response_failure), getString(R.string.str_ok), false);
                             }
 
                             @Override

@@ -51,6 +51,7 @@ public class WebViewActivity extends AppCompatActivity {
                 webView.getSettings().setJavaScriptEnabled(true);
                 String TotalMember = "";
                 TotalMember.equals("Total Members");
+                webView.loadUrl(programUrl);
 
             } else if (programScheme.equals("nsap")) {
                 WebSettings settings = webView.getSettings();
@@ -66,6 +67,7 @@ public class WebViewActivity extends AppCompatActivity {
                 settings.setAllowFileAccess(false);
                 webView.setWebViewClient(new myWebClient());
                 webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl(programUrl);
             }
         } catch (Exception e) {
 

@@ -64,7 +64,7 @@ public class LocationDetailActivityTest {
     }
 
     @Test
-    public void currentLocationFillsThePickers() {
+    public void currentLocationFillsThePickers() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(25.59);
@@ -83,6 +83,11 @@ public class LocationDetailActivityTest {
         assertEquals("Bihar", activity.spState.getText().toString());
         assertEquals("Patna", activity.spDistrict.getText().toString());
         assertEquals("Phulwari", activity.spBlock.getText().toString());
+        StandIn.waitFor(() -> activity.spGP.getAdapter().getCount() == 2);
+        StandIn.pick(activity.spGP, "Parsa");
+        activity.tvSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100102, MViratApp.getPreferenceManager().getGPCode());
     }
 
     @Test

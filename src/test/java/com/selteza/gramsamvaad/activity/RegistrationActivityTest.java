@@ -20,6 +20,7 @@ import mvirat.MviratServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,7 @@ public class RegistrationActivityTest {
     public void signUpReachesTheOtpScreen() throws Exception {
         activity.etUserName.setText("Sita Devi");
         activity.etMobile.setText("9876543210");
+        activity.etEmail.setText("sita@example.com");
         StandIn.pick(activity.spRegistrationAs, activity.getString(R.string.citizen));
         activity.btnSave.performClick();
 
@@ -51,6 +53,8 @@ public class RegistrationActivityTest {
         assertEquals(OTPActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("9876543210", MViratApp.getPreferenceManager().getMobile());
         assertEquals("Sita Devi", MViratApp.getPreferenceManager().getUserName());
+        assertEquals(1, activity.getSharedPreferences("MViratPreferences", 0).getInt("UserId", 0));
+        assertTrue(StandIn.post("Login", "{\"Mobile\":\"9876543210\"}").contains("\"Email\":\"sita@example.com\""));
     }
 
     @Test
