@@ -115,8 +115,10 @@ public class MviratServer {
     private Reply getPanchayats(Map<String, Object> request) {
         List<Map<String, Object>> result = new ArrayList<>();
         for (Map<String, Object> gp : table("panchayats")) {
-            if (same(gp.get("LGD_State_Code"), request.get("statecode")) && same(gp.get("LGD_District_Code"), request.get("districtcode"))
-                    && same(gp.get("LGD_Block_Code"), request.get("blockcode"))) {
+            // The change of location screen posts the codes under their LGD names
+            if (same(gp.get("LGD_State_Code"), request.getOrDefault("statecode", request.get("LGD_StateCode")))
+                    && same(gp.get("LGD_District_Code"), request.getOrDefault("districtcode", request.get("LGD_DistrictCode")))
+                    && same(gp.get("LGD_Block_Code"), request.getOrDefault("blockcode", request.get("LGD_BlockCode")))) {
                 result.add(gp);
             }
         }

@@ -68,6 +68,8 @@ public class DDUGKYContactUsFragment extends BaseFragment {
         RecyclerView rvContacts = (RecyclerView) getView().findViewById(R.id.rvContacts);
         rvContacts.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvContacts.setAdapter(ddugkyContactUsAdaptor);
+        ddugkyContactUsSectionList.clear();
+        ddugkyContatctDetailListIemsList.clear();
         addSection(getString(R.string.district_level_contact_details), "DPC");
         addSection(getString(R.string.state_level_contact_details), "ST");
         if (ddugkyContatctDetailListIemsList.isEmpty()) {

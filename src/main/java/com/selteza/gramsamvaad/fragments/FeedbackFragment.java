@@ -232,6 +232,8 @@ public class FeedbackFragment extends Fragment implements AdapterView.OnItemSele
                     }
 
                 }, "Registration");
+            } else {
+                DialogFactory.getInstance().showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo, getString(R.string.internet_not_available), getString(R.string.str_ok), false);
             }
         } catch (Exception e) {
         }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -64,7 +65,7 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
     @BindView(R.id.tvSave)
     TextView tvSave;
     @BindView(R.id.rootView)
-    LinearLayout rootView;
+    RelativeLayout rootView;
 
     private String[] stateNameList;
     private String[] RegistrationTypeList;
@@ -365,7 +366,8 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
         int districtCode = 0;
         int districtDataCount = MViratApp.getInstance().getDistrictListDataItemList().size();
         for (int i = 0; i < districtDataCount; i++) {
-            if (MViratApp.getInstance().getDistrictListDataItemList().get(i).getDistrict_Name().equalsIgnoreCase(districtName))
+            if (MViratApp.getInstance().getDistrictListDataItemList().get(i).getDistrict_Name().equalsIgnoreCase(districtName)
+                    && String.valueOf(stateCode).equalsIgnoreCase(MViratApp.getInstance().getDistrictListDataItemList().get(i).getLGD_State_Code()))
                 return Integer.parseInt(MViratApp.getInstance().getDistrictListDataItemList().get(i).getLGD_District_Code());
 
         }
@@ -394,7 +396,8 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
         int BlockCode = 0;
         int blockDataListCount = MViratApp.getInstance().getBlockListDataItemList().size();
         for (int i = 0; i < blockDataListCount; i++) {
-            if (MViratApp.getInstance().getBlockListDataItemList().get(i).getBlock_Name().equalsIgnoreCase(blockName))
+            if (MViratApp.getInstance().getBlockListDataItemList().get(i).getBlock_Name().equalsIgnoreCase(blockName)
+                    && String.valueOf(districtCode).equalsIgnoreCase(MViratApp.getInstance().getBlockListDataItemList().get(i).getLGD_District_Code()))
                 return Integer.parseInt(MViratApp.getInstance().getBlockListDataItemList().get(i).getLGD_Block_Code());
         }
         return BlockCode;
@@ -422,6 +425,7 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
     //==============================================================================================
     private void BindStateData() {
 
+        spState.setFocusableInTouchMode(true);
         stateNameList = new String[MViratApp.getInstance().getStatesListDataItemList().size()];
 
         for (int i = 0; i < MViratApp.getInstance().getStatesListDataItemList().size(); i++) {
@@ -519,7 +523,7 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
                                 }
                                 displayGPData();
                             } catch (Exception e) {
-
+                                DialogFactory.getInstance().showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo, getString(R.string.msg_api_response_failure), getString(R.string.str_ok), false);
                             }
 
                         }
@@ -543,7 +547,7 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
                             JSONObject mainObject = new JSONObject(responseData);
                             DialogFactory.getInstance().showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo, mainObject.getString("message"), getString(R.string.str_ok), false);
                         } catch (Exception e) {
-
+                            DialogFactory.getInstance().showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo, getString(R.string.msg_api_response_failure), getString(R.string.str_ok), false);
                         }
 
                     }
@@ -642,22 +646,25 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
 
     private void FindCode(String statename, String districtName, String blockName) {
 
-        if (!statename.equalsIgnoreCase("")) {
+        if (statename != null && !statename.equalsIgnoreCase("")) {
             spState.setText(statename.toUpperCase());
             BindStateData();
             stateCode = StateCode(statename);
         } else {
             BindStateData();
         }
-        if (!districtName.equalsIgnoreCase("") && isExistInDistrictMaster(districtName)) {
+        if (districtName != null && !districtName.equalsIgnoreCase("") && isExistInDistrictMaster(districtName)) {
             spDistrict.setText(districtName.toUpperCase());
             fillDistrictList();
+            BindDistrictData();
             districtCode = DistrictCode(districtName);
         }
         if (blockName != null && !blockName.equalsIgnoreCase("") && isExistInBlockMaster(blockName)) {
             spBlock.setText(blockName.toUpperCase());
             fillBlockList();
+            BindBlockData();
             blockCode = BlockCode(blockName);
+            BindGPDataFromApi();
         }
     }
 
@@ -728,7 +735,7 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
         blockCode = BlockCode(MViratApp.getPreferenceManager().getBlockName());
 
         spGP.setText(MViratApp.getPreferenceManager().getGPName().toUpperCase());
-        displayGPData();
+        BindGPDataFromApi();
         gpCode = GPCode(MViratApp.getPreferenceManager().getGPName());
 
     }

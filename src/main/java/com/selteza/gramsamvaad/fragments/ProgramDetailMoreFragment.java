@@ -107,6 +107,7 @@ public class ProgramDetailMoreFragment extends BaseFragment {
 
                 @Override
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                    if (!isAdded()) return;
                     DialogFactory.getInstance().showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo,
                             description, getString(R.string.str_ok), new DialogInterface.OnClickListener() {
                                 @Override

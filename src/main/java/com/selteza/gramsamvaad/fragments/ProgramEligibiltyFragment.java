@@ -95,7 +95,7 @@ public class ProgramEligibiltyFragment extends BaseFragment implements TextToSpe
         super.onDestroy();
 
         if (textToSpeech != null) {
-            textToSpeech.stop();
+            textToSpeech.shutdown();
         }
 
     }
@@ -154,6 +154,7 @@ public class ProgramEligibiltyFragment extends BaseFragment implements TextToSpe
 
                 }
             }
+            cursor.close();
             displayUI();
         } catch (Exception e) {
         }

@@ -28,7 +28,12 @@ public class SchemeContactUsFragment_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
+    SchemeContactUsFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    target = null;
+    this.target = null;
+
+    target.rvContacts = null;
+    target.noDataView = null;
+    target.tvName = null;
   }
 }

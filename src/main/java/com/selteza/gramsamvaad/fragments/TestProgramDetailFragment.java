@@ -153,6 +153,9 @@ public class TestProgramDetailFragment extends BaseFragment {
 
     @OnClick(R.id.imgVoice)
     public void imgVoiceClicked() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         textToSpeech = new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {

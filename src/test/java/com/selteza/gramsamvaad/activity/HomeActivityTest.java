@@ -1,6 +1,13 @@
 package com.selteza.gramsamvaad.activity;
 
+import android.Manifest;
+import android.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v7.app.AlertDialog;
@@ -14,7 +21,10 @@ import com.selteza.gramsamvaad.R;
 import com.selteza.gramsamvaad.StandIn;
 import com.selteza.gramsamvaad.fragments.DashBoardFragment;
 import com.selteza.gramsamvaad.fragments.FeedbackFragment;
+import com.selteza.gramsamvaad.fragments.LocationChangeFragment;
 import com.selteza.gramsamvaad.fragments.MinistryProgramsFragment;
+import com.selteza.gramsamvaad.utils.Utils;
+import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,8 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
+import java.util.Locale;
 import java.util.Map;
 
 import mvirat.MviratServer;
@@ -114,5 +128,93 @@ public class HomeActivityTest {
         DashBoardFragment dashboard = StandIn.shown(StandIn.startHome());
         assertEquals(3, dashboard.getView().<GridView>findViewById(R.id.gridview).getAdapter().getCount());
         assertEquals("Odisha-> Khordha-> Bhubaneswar-> Daruthenga", ((TextView) dashboard.getView().findViewById(R.id.tvName)).getText().toString());
+    }
+
+    /** The change-location fragment, which no drawer entry opens, in the home screen's container. */
+    private LocationChangeFragment openLocationChange() {
+        Utils.replaceFragment(home.getFragmentManager(), LocationChangeFragment.newInstance(), LocationChangeFragment.class.getSimpleName(), true, R.id.fragmentContainer);
+        return StandIn.shown(home);
+    }
+
+    private static MaterialBetterSpinner spinner(Fragment fragment, int id) {
+        return (MaterialBetterSpinner) fragment.getView().findViewById(id);
+    }
+
+    private static int gpCount(Fragment fragment) {
+        return spinner(fragment, R.id.spGP).getAdapter() == null ? 0 : spinner(fragment, R.id.spGP).getAdapter().getCount();
+    }
+
+    /** Taps the location button with the device at the address. */
+    private void tapLocation(LocationChangeFragment change, Address address) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(25.59);
+        location.setLongitude(85.03);
+        shadowOf((LocationManager) home.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        Geocoder geocoder = ReflectionHelpers.getField(ReflectionHelpers.getField(change, "locationHelper"), "geocoder");
+        shadowOf(geocoder).setFromLocation(Collections.singletonList(address));
+        change.getView().findViewById(R.id.rlLocation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void locationChangeSavesTheSavedGramPanchayatAsItIs() throws Exception {
+        LocationChangeFragment change = openLocationChange();
+        StandIn.waitFor(() -> gpCount(change) == 2);
+        change.getView().findViewById(R.id.tvSave).performClick();
+        assertTrue(StandIn.shown(home) instanceof DashBoardFragment);
+        assertEquals(100101, MViratApp.getPreferenceManager().getGPCode());
+        assertEquals(1001, MViratApp.getPreferenceManager().getBlockCode());
+    }
+
+    @Test
+    public void locationButtonFillsThePickersForTheGramPanchayat() throws Exception {
+        LocationChangeFragment change = openLocationChange();
+        StandIn.waitFor(() -> gpCount(change) == 2);
+        Address address = new Address(Locale.ENGLISH);
+        address.setAdminArea("Bihar");
+        address.setSubAdminArea("Patna");
+        address.setSubLocality("Bihta");
+        tapLocation(change, address);
+
+        assertEquals(2, spinner(change, R.id.spDistrict).getAdapter().getCount());
+        assertEquals(2, spinner(change, R.id.spBlock).getAdapter().getCount());
+        StandIn.waitFor(() -> gpCount(change) == 2);
+        StandIn.pick(spinner(change, R.id.spGP), "SIKANDARPUR");
+        change.getView().findViewById(R.id.tvSave).performClick();
+        assertTrue(StandIn.shown(home) instanceof DashBoardFragment);
+        assertEquals(100202, MViratApp.getPreferenceManager().getGPCode());
+        assertEquals(1002, MViratApp.getPreferenceManager().getBlockCode());
+    }
+
+    @Test
+    public void locationWithoutAStateLeavesTheStatesToPick() throws Exception {
+        LocationChangeFragment change = openLocationChange();
+        StandIn.waitFor(() -> gpCount(change) == 2);
+        Address address = new Address(Locale.ENGLISH);
+        address.setCountryName("India");
+        tapLocation(change, address);
+        assertEquals(3, spinner(change, R.id.spState).getAdapter().getCount());
+    }
+
+    @Test
+    public void namesRepeatedElsewhereGiveThePickedPlacesCodes() throws Exception {
+        // Khordha (Odisha) named as Bihar's Gaya, Bodh Gaya (Gaya) as Patna's Bihta
+        MViratApp.getInstance().getDistrictListDataItemList().get(2).setDistrict_Name("Gaya");
+        MViratApp.getInstance().getBlockListDataItemList().get(2).setBlock_Name("Bihta");
+        LocationChangeFragment change = openLocationChange();
+        StandIn.waitFor(() -> gpCount(change) == 2);
+        StandIn.pick(spinner(change, R.id.spState), "Odisha");
+        StandIn.pick(spinner(change, R.id.spDistrict), "Gaya");
+        assertEquals("Bhubaneswar", spinner(change, R.id.spBlock).getAdapter().getItem(0));
+
+        StandIn.pick(spinner(change, R.id.spState), "Bihar");
+        StandIn.pick(spinner(change, R.id.spDistrict), "Gaya");
+        StandIn.pick(spinner(change, R.id.spBlock), "Bihta");
+        StandIn.waitFor(() -> gpCount(change) == 1);
+        StandIn.pick(spinner(change, R.id.spGP), "BAKRAUR");
+        change.getView().findViewById(R.id.tvSave).performClick();
+        assertTrue(StandIn.shown(home) instanceof DashBoardFragment);
+        assertEquals(1003, MViratApp.getPreferenceManager().getBlockCode());
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.selteza.gramsamvaad.R;
 import com.selteza.gramsamvaad.StandIn;
 import com.selteza.gramsamvaad.activity.HomeActivity;
+import com.selteza.gramsamvaad.utils.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,5 +97,16 @@ public class TestProgramDetailFragmentTest {
         Intent chooser = shadowOf(home).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("patna.centre@example.org", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
+    @Test
+    public void dduGkyContactsAreListedOnceOnReturn() {
+        DashBoardFragmentTest.openTile(home, 7).CvContactPerson.performClick();
+        DDUGKYContactUsFragment contacts = StandIn.shown(home);
+        int count = ((RecyclerView) contacts.getView().findViewById(R.id.rvContacts)).getAdapter().getItemCount();
+        Utils.replaceFragment(home.getFragmentManager(), FeedbackFragment.newInstance(), FeedbackFragment.class.getSimpleName(), true, R.id.fragmentContainer);
+        StandIn.shown(home);
+        home.onBackPressed();
+        assertEquals(count, ((RecyclerView) StandIn.<DDUGKYContactUsFragment>shown(home).getView().findViewById(R.id.rvContacts)).getAdapter().getItemCount());
     }
 }
