@@ -95,7 +95,7 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
     @Override
     public void onFragmentReady() {
 
-        locationHelper = new LocationHelper(getActivity());
+        locationHelper = new LocationHelper(getActivity(), this);
         locationHelper.checkpermission();
         rlLocation.setVisibility(View.VISIBLE);
 

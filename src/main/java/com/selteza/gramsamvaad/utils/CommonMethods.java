@@ -261,7 +261,7 @@ public class CommonMethods {
     }
 
     public static boolean isValidEmailID(String emailID) {
-        String regex = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+        String regex = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
 
         return emailID.matches(regex);
     }
@@ -299,7 +299,7 @@ public class CommonMethods {
     public static boolean isValidMobile(String phone) {
         boolean check;
 
-        if (phone.length() == 10) {
+        if (phone.length() == 10 && phone.matches("[0-9]+")) {
             if (!phone.startsWith("00") && (phone.startsWith("9") || phone.startsWith("8") || phone.startsWith("7"))) {
                 check = true;
             } else {

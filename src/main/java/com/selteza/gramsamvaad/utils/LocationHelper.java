@@ -27,9 +27,16 @@ public class LocationHelper {
     private Activity activity;
     private Geocoder geocoder;
     private GoogleApiClient mGoogleApiClient;
+    private Object callbacks;
 
     public LocationHelper(Activity activity) {
+        this(activity, activity);
+    }
+
+    // callbacks: the activity or fragment that handles the client's callbacks
+    public LocationHelper(Activity activity, Object callbacks) {
         this.activity = activity;
+        this.callbacks = callbacks;
         geocoder = new Geocoder(activity, Locale.getDefault());
     }
 
@@ -55,11 +62,10 @@ public class LocationHelper {
         return true;
     }
 
-    // The activity handles the client's callbacks
     public void buildGoogleApiClient() {
         mGoogleApiClient = new GoogleApiClient.Builder(activity)
-                .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) activity)
-                .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) activity)
+                .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) callbacks)
+                .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) callbacks)
                 .addApi(LocationServices.API)
                 .build();
         connectApiClient();

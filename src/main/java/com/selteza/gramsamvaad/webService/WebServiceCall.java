@@ -53,9 +53,9 @@ public class WebServiceCall {
                     connection.setRequestMethod("POST");
                     connection.setRequestProperty("Content-Type", "application/json");
                     connection.setDoOutput(true);
-                    OutputStream outputStream = connection.getOutputStream();
-                    outputStream.write(body.toString().getBytes("UTF-8"));
-                    outputStream.close();
+                    try (OutputStream outputStream = connection.getOutputStream()) {
+                        outputStream.write(body.toString().getBytes("UTF-8"));
+                    }
                     final int status = connection.getResponseCode();
                     final String response = read(status == HttpURLConnection.HTTP_OK ? connection.getInputStream() : connection.getErrorStream());
                     mainHandler.post(new Runnable() {
@@ -80,14 +80,19 @@ public class WebServiceCall {
         }).start();
     }
 
+    // A failure without a body has no error stream
     private static String read(InputStream inputStream) throws IOException {
+        if (inputStream == null) {
+            return "";
+        }
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         int length;
-        while ((length = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, length);
+        try (inputStream) {
+            while ((length = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, length);
+            }
         }
-        inputStream.close();
         return outputStream.toString("UTF-8");
     }
 }

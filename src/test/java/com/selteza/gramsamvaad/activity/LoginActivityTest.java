@@ -18,7 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 
 import mvirat.MviratServer;
 
@@ -93,6 +98,23 @@ public class LoginActivityTest {
         LoginActivity loginActivity = login("9812345678");
         StandIn.waitFor(() -> latestAlertMessage() != null);
         assertEquals(loginActivity.getString(R.string.msg_api_response_failure), latestAlertMessage());
+    }
+
+    @Test
+    public void failureWithoutABodyEndsTheWait() throws Exception {
+        HttpServer bare = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        bare.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        bare.start();
+        System.setProperty("mvirat.service.url", "http://127.0.0.1:" + bare.getAddress().getPort() + "/mviratnew/");
+        login("9812345678");
+        try {
+            StandIn.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            bare.stop(0);
+        }
     }
 
     @Test
