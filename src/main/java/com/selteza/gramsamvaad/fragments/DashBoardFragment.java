@@ -204,12 +204,13 @@ public class DashBoardFragment extends BaseFragment  {
                             public void onServiceCallSucceed(String tag, String response) {
                                 if (response != null) {
                                     try {
+                                        MViratApp.getInstance().getDaoSession().getDatabase().beginTransaction();
                                         JSONObject jsonObject = new JSONObject(response);
                                         JSONObject resultObject = jsonObject.getJSONObject("result");
                                         JSONArray jsonArray = resultObject.getJSONArray("SchemesDetails");
+                                        //deleting all data
+                                        Utils.deleteTables();
                                         if (jsonArray.length() > 0) {
-                                            //deleting all data
-                                            Utils.deleteTables();
                                             for (int i = 0; i < jsonArray.length(); i++) {
                                                 JSONObject object = jsonArray.getJSONObject(i);
                                                 int schemeId = object.getInt("Scheme_id");
@@ -307,12 +308,21 @@ public class DashBoardFragment extends BaseFragment  {
                                         }
                                         SchemeStatisticsDataBind(resultObject);
                                         ContactUsDataBind(resultObject);
+                                        MViratApp.getInstance().getDaoSession().getDatabase().setTransactionSuccessful();
+                                        MViratApp.getInstance().getDaoSession().getDatabase().endTransaction();
                                         if (pd.isShowing())
                                             pd.dismiss();
                                         DataBindFromLocalDB();
                                     } catch (Exception e) {
+                                        MViratApp.getInstance().getDaoSession().getDatabase().endTransaction();
                                         if (pd.isShowing())
                                             pd.dismiss();
+                                        DialogFactory.getInstance().showAlertDialog(getActivity(),
+                                                getString(R.string.app_name),
+                                                R.drawable.app_logo,
+                                                getString(R.string.msg_api_response_failure),
+                                                getString(R.string.str_ok),
+                                                false);
                                     }
                                 }
 
@@ -342,7 +352,13 @@ public class DashBoardFragment extends BaseFragment  {
                                             jsonObject.getString("message"),
                                             getString(R.string.str_ok),
                                             false);
-                                } catch (Exception ignored) {
+                                } catch (Exception e) {
+                                    DialogFactory.getInstance().showAlertDialog(getActivity(),
+                                            getString(R.string.app_name),
+                                            R.drawable.app_logo,
+                                            getString(R.string.msg_api_response_failure),
+                                            getString(R.string.str_ok),
+                                            false);
                                 }
                             }
                         }, "SchemsAPI");
@@ -448,6 +464,7 @@ public class DashBoardFragment extends BaseFragment  {
                     nrlmStatisticsData.setLGD_State_Code(stateCode);
                     nrlmStatisticsData.setLGD_District_Code(districtCode);
                     nrlmStatisticsData.setLGD_Block_Code(blockCode);
+                    nrlmStatisticsData.setLGD_GP_Code(gpCode);
                     nrlmStatisticsData.setGP_Name(gpName);
                     nrlmStatisticsData.setLgd_gp_code1(lgdGPCode);
                     nrlmStatisticsData.setMem_count(memCount);
@@ -747,7 +764,7 @@ public class DashBoardFragment extends BaseFragment  {
                     else
                         mobileNo = object.getString("Mobileno");
                     String officeNo;
-                    if (object.getString("officeno").equalsIgnoreCase(""))
+                    if (object.getString("officeno").equalsIgnoreCase("null"))
                         officeNo = "";
                     else
                         officeNo = object.getString("officeno");
@@ -1124,6 +1141,8 @@ public class DashBoardFragment extends BaseFragment  {
                     cursor.moveToNext();
                 }
             }
+            if (cursor != null)
+                cursor.close();
             setDataWithUI();
         } catch (Exception ignored) {
 

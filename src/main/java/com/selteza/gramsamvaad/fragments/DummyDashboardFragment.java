@@ -135,6 +135,8 @@ public class DummyDashboardFragment extends BaseFragment {
                     cursor.moveToNext();
                 }
             }
+            if (cursor != null)
+                cursor.close();
             setDataWithUI();
         } catch (Exception ignor) {
 

@@ -110,6 +110,9 @@ public class TestDashBoardFragment extends BaseFragment {
         super.onDestroy();
         runningProgramsItemList.clear();
         handler.removeCallbacks(homeDashboardRunnable);
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
     }
 
     @Override
@@ -154,7 +157,7 @@ public class TestDashBoardFragment extends BaseFragment {
                     bundle.putString("ProgramType", runningProgramsItemList.get(position).getProgramType());
                     bundle.putString("ProgramDescription", runningProgramsItemList.get(position).getProgramDescription());
                     bundle.putInt("schemeID", runningProgramsItemList.get(position).getSchemeCode());
-                    bundle.putInt("LastSynceDate", Integer.parseInt(runningProgramsItemList.get(position).getLastSyncDate()));
+                    bundle.putInt("LastSynceDate", Utils.CheckIntNull(runningProgramsItemList.get(position).getLastSyncDate()));
                     Utils.replaceFragment(getActivity().getFragmentManager(),
                             TestProgramDetailFragment.newInstance(bundle),
                             TestProgramDetailFragment.class.getSimpleName(), true,
@@ -237,14 +240,15 @@ public class TestDashBoardFragment extends BaseFragment {
                                 }
                                 if (response != null) {
                                     try {
+                                        MViratApp.getInstance().getDaoSession().getDatabase().beginTransaction();
                                         JSONObject main_object = new JSONObject(response);
                                         main_object = main_object.getJSONObject("result");
                                         /**For Save Scheme Data in SchemsMasterData Table
                                          * */
                                         JSONArray masterDataJArray = main_object.getJSONArray("SchemesDetails");
 
+                                        Utils.deleteTables();
                                         if (masterDataJArray.length() > 0) {
-                                            Utils.deleteTables();
                                             for (int j = 0; j < masterDataJArray.length(); j++) {
                                                 JSONObject jsonObject = masterDataJArray.getJSONObject(j);
                                                 int schemeId = jsonObject.getInt("Scheme_id");
@@ -513,6 +517,7 @@ public class TestDashBoardFragment extends BaseFragment {
                                                 statisticsData.setLGD_State_Code(lgdStateCode);
                                                 statisticsData.setLGD_District_Code(lgdDistrictCode);
                                                 statisticsData.setLGD_Block_Code(lgdBlockCode);
+                                                statisticsData.setLGD_GP_Code(lgdGpCode);
                                                 statisticsData.setGP_Name(gpName);
                                                 statisticsData.setLgd_gp_code1(lgdGpCode1);
                                                 statisticsData.setMem_count(memCount);
@@ -807,9 +812,19 @@ public class TestDashBoardFragment extends BaseFragment {
                                             }
                                         }
 
+                                        MViratApp.getInstance().getDaoSession().getDatabase().setTransactionSuccessful();
+                                        MViratApp.getInstance().getDaoSession().getDatabase().endTransaction();
                                         DataBindFromLocalDB();
 
                                     } catch (Exception e) {
+                                        MViratApp.getInstance().getDaoSession().getDatabase().endTransaction();
+                                        DialogFactory.getInstance().showAlertDialog(
+                                                getActivity(),
+                                                getString(R.string.app_name),
+                                                R.drawable.app_logo,
+                                                getString(R.string.msg_api_response_failure),
+                                                getString(R.string.str_ok),
+                                                false);
                                     }
                                 }
                             }
@@ -843,6 +858,13 @@ public class TestDashBoardFragment extends BaseFragment {
                                             getString(R.string.str_ok),
                                             false);
                                 } catch (Exception e) {
+                                    DialogFactory.getInstance().showAlertDialog(
+                                            getActivity(),
+                                            getString(R.string.app_name),
+                                            R.drawable.app_logo,
+                                            getString(R.string.msg_api_response_failure),
+                                            getString(R.string.str_ok),
+                                            false);
                                 }
                             }
                         }, "SchemsAPI");
@@ -889,6 +911,7 @@ public class TestDashBoardFragment extends BaseFragment {
                         currentData.moveToNext();
                     }
                 }
+                currentData.close();
             }
             setDataWithUI();
         } catch (Exception e) {
