@@ -192,26 +192,31 @@ public class FFStatisticsFragment extends BaseFragment {
                 tvCompletedWorksAmt.setText(arrayList.get(0).get("CompletedWorksAmount"));
                 tvCompletedWorksAmt.setTag(arrayList.get(0).get("ReportLinkTotalNoCompletedWorksFFCFY"));
 
-                tvFundAllocatedStateAmt2.setText(arrayList.get(1).get("FundAllocState"));
-                tvFundAllocatedGPAmt2.setText(arrayList.get(1).get("FundAllocGP"));
-                tvFinYearHeading1.setText("Financial Year " + arrayList.get(1).get("FinYear"));
-                tvTotalWorkCnt2.setText(arrayList.get(1).get("TotalWorksCount"));
-                tvTotalWorkAmt2.setText(arrayList.get(1).get("TotalWorksAmount"));
-                tvTotalWorkAmt2.setTag(arrayList.get(1).get("ReportLinkTotalNoWorksFFCFY"));
+                if (arrayList.size() > 1) {
+                    tvFundAllocatedStateAmt2.setText(arrayList.get(1).get("FundAllocState"));
+                    tvFundAllocatedGPAmt2.setText(arrayList.get(1).get("FundAllocGP"));
+                    tvFinYearHeading1.setText("Financial Year " + arrayList.get(1).get("FinYear"));
+                    tvTotalWorkCnt2.setText(arrayList.get(1).get("TotalWorksCount"));
+                    tvTotalWorkAmt2.setText(arrayList.get(1).get("TotalWorksAmount"));
+                    tvTotalWorkAmt2.setTag(arrayList.get(1).get("ReportLinkTotalNoWorksFFCFY"));
 
-                tvOngoingWorksCnt2.setText(arrayList.get(1).get("OngoingWorksCount"));
-                tvOngoingWorksAmt2.setText(arrayList.get(1).get("OngoingWorksAmount"));
-                tvOngoingWorksAmt2.setTag(arrayList.get(1).get("ReportLinkTotalNoOngoingWorksFFCFY"));
+                    tvOngoingWorksCnt2.setText(arrayList.get(1).get("OngoingWorksCount"));
+                    tvOngoingWorksAmt2.setText(arrayList.get(1).get("OngoingWorksAmount"));
+                    tvOngoingWorksAmt2.setTag(arrayList.get(1).get("ReportLinkTotalNoOngoingWorksFFCFY"));
 
-                tvCompletedWorksCnt2.setText(arrayList.get(1).get("CompletedWorksCount"));
-                tvCompletedWorksAmt2.setText(arrayList.get(1).get("CompletedWorksAmount"));
-                tvCompletedWorksAmt2.setTag(arrayList.get(1).get("ReportLinkTotalNoCompletedWorksFFCFY"));
+                    tvCompletedWorksCnt2.setText(arrayList.get(1).get("CompletedWorksCount"));
+                    tvCompletedWorksAmt2.setText(arrayList.get(1).get("CompletedWorksAmount"));
+                    tvCompletedWorksAmt2.setTag(arrayList.get(1).get("ReportLinkTotalNoCompletedWorksFFCFY"));
+                } else {
+                    ll2.setVisibility(View.GONE);
+                }
                 tvLastUpdated.setText(getActivity().getString(R.string.last_updated_date) + " " + updatedOn);
 
             }
         } else {
             VisibleLayout(0);
         }
+        cursor.close();
     }
 
     private void VisibleLayout(int value) {

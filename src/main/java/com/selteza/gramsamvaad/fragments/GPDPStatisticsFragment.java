@@ -148,13 +148,17 @@ public class GPDPStatisticsFragment extends BaseFragment {
             }
             for (int i = 0; i < arrayList.size(); i++) {
                 // Set data for list 2
-                tvTotalCostAmt.setText(arrayList.get(1).get("TotalGPDPCost"));
-                tvTotalWorkAmt.setText(arrayList.get(1).get("TotalWorksGPDP"));
-                tvTotalWorkAmt.setTag(arrayList.get(1).get("ReportLinkTotalWorksGPDPFY"));
-                tvNoOfSectorsAmt.setText(arrayList.get(1).get("NoOfSectors"));
-                tvNoOfSectorsAmt.setTag(arrayList.get(1).get("ReportLinkNoOfSectorsFundAllocatedFY"));
-                tvNoOfSchemesAmt.setText(arrayList.get(1).get("NoOfSchemes"));
-                tvNoOfSchemesAmt.setTag(arrayList.get(1).get("ReportLinkNoOfSchemesFundAllocatedFY"));
+                if (arrayList.size() > 1) {
+                    tvTotalCostAmt.setText(arrayList.get(1).get("TotalGPDPCost"));
+                    tvTotalWorkAmt.setText(arrayList.get(1).get("TotalWorksGPDP"));
+                    tvTotalWorkAmt.setTag(arrayList.get(1).get("ReportLinkTotalWorksGPDPFY"));
+                    tvNoOfSectorsAmt.setText(arrayList.get(1).get("NoOfSectors"));
+                    tvNoOfSectorsAmt.setTag(arrayList.get(1).get("ReportLinkNoOfSectorsFundAllocatedFY"));
+                    tvNoOfSchemesAmt.setText(arrayList.get(1).get("NoOfSchemes"));
+                    tvNoOfSchemesAmt.setTag(arrayList.get(1).get("ReportLinkNoOfSchemesFundAllocatedFY"));
+                } else {
+                    ll1.setVisibility(View.GONE);
+                }
                 // Set data for list 1
                 tvTotalCostAmt2.setText(arrayList.get(0).get("TotalGPDPCost"));
                 tvTotalWorkAmt2.setText(arrayList.get(0).get("TotalWorksGPDP"));
@@ -170,6 +174,7 @@ public class GPDPStatisticsFragment extends BaseFragment {
         } else {
             VisibleLayout(0);
         }
+        cr.close();
     }
 
     private void VisibleLayout(int v) {

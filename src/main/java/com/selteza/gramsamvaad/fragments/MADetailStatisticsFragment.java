@@ -41,7 +41,7 @@ public class MADetailStatisticsFragment extends BaseFragment {
   private String sectorName;
   private int schemsID;
   private String schemeURL, programName;
-  private static FragmentManager fragmentManager;
+  private FragmentManager fragmentManager;
 
   public MADetailStatisticsFragment() {
   }
@@ -155,6 +155,9 @@ public class MADetailStatisticsFragment extends BaseFragment {
                     displayMAData(villageArrayList);
                   } catch (Exception e) {
                     e.printStackTrace();
+                    if (isAdded()) DialogFactory.getInstance()
+                        .showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo, getString(R.string.msg_api_response_failure),
+                            getString(R.string.str_ok), false);
                   }
                 }
               }
@@ -162,6 +165,7 @@ public class MADetailStatisticsFragment extends BaseFragment {
               @Override
               public void onServiceCallFailed(String requestTag, String httpCallResponseCached) {
                 if (pd.isShowing()) pd.dismiss();
+                if (!isAdded()) return;
                 DialogFactory.getInstance()
                     .showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo, getString(R.string.msg_api_response_failure),
                         getString(R.string.str_ok), false);
@@ -175,7 +179,10 @@ public class MADetailStatisticsFragment extends BaseFragment {
                   DialogFactory.getInstance()
                       .showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo, jsonObject.getString("message"),
                           getString(R.string.str_ok), false);
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                  if (isAdded()) DialogFactory.getInstance()
+                      .showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo, getString(R.string.msg_api_response_failure),
+                          getString(R.string.str_ok), false);
                 }
               }
             }, "SchemsAPI");

@@ -121,6 +121,7 @@ public class MAStatisticsFragment extends BaseFragment {
 
       }
     }
+    cursor.close();
     MAStatisticsAdapter mAdapter = new MAStatisticsAdapter(getActivity(), retList);
     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
     recyclerView.setLayoutManager(layoutManager);

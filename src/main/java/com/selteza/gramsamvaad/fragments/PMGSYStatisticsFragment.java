@@ -163,6 +163,7 @@ public class PMGSYStatisticsFragment extends BaseFragment {
         } else {
             VisibleLayout(0);
         }
+        cursor.close();
     }
 
     private void setListeners() {
@@ -229,6 +230,7 @@ public class PMGSYStatisticsFragment extends BaseFragment {
             tvProjectEnd.setText(projectEnd);
 
         }
+        cursor.close();
     }
 
 

@@ -373,6 +373,7 @@ public class ProgramStatisticsFragment extends BaseFragment {
         } else {
             VisibleLayout(0);
         }
+        c.close();
     }
 
     private void executeNaregaStatistics() {
@@ -427,6 +428,7 @@ public class ProgramStatisticsFragment extends BaseFragment {
         } else {
             VisibleLayout(0);
         }
+        c.close();
     }
 
     private void executeNSAPStatistics() {
@@ -475,6 +477,7 @@ public class ProgramStatisticsFragment extends BaseFragment {
         } else {
             VisibleLayout(0);
         }
+        c.close();
     }
 
     private void executeDDUGKYStatistics() {
@@ -505,6 +508,7 @@ public class ProgramStatisticsFragment extends BaseFragment {
         else {
             VisibleLayout(0);
         }
+        c.close();
     }
 
     @OnClick(R.id.CvTraingCenter)
@@ -555,6 +559,7 @@ public class ProgramStatisticsFragment extends BaseFragment {
         if (ddugkyContatctDetailIListIemsList.size() > 0) {
             ddugkyContactUsAdaptor.notifyDataSetChanged();
         }
+        c.close();
     }
 
     private void executeNRLMStatistics() {
@@ -609,6 +614,7 @@ public class ProgramStatisticsFragment extends BaseFragment {
         } else {
             VisibleLayout(0);
         }
+        c.close();
     }
 
     private void executePMGSYStatistics() {
@@ -651,6 +657,7 @@ public class ProgramStatisticsFragment extends BaseFragment {
                 tvProjectEnd.setText(ProjectEndDate);
             }
         }
+        c.close();
     }
 
     private void VisibleLayout(int nType) {

@@ -89,6 +89,7 @@ public class RurbanDetailFragment extends BaseFragment {
 
         String query = "Select * From RURBAN_STATISTICS_DATA";
         Cursor cursor = MViratApp.getInstance().getDaoSession().getDatabase().rawQuery(query, null);
+        rurbanDataItemList.clear();
         if(cursor != null && cursor.moveToFirst()){
             for(int i=1 ;i<=cursor.getCount(); i++){
                 String cluster = cursor.getString(cursor.getColumnIndex(RurbanStatisticsDataDao.Properties.Cluster.columnName));
@@ -103,6 +104,7 @@ public class RurbanDetailFragment extends BaseFragment {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         displayUI();
 
 

@@ -1,7 +1,9 @@
 package com.selteza.gramsamvaad.fragments;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import mvirat.MviratServer;
 
@@ -91,6 +97,16 @@ public class ProgramStatisticsFragmentTest {
     }
 
     @Test
+    public void rurbanListsItsClustersOnceAfterComingBack() {
+        RurbanDetailFragment rurban = statistics(8);
+        ((NavigationView) home.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.nav_feedback, 0);
+        StandIn.shown(home);
+        home.onBackPressed();
+        assertEquals(rurban, StandIn.shown(home));
+        assertEquals(2, rurban.rvRurban.getAdapter().getItemCount());
+    }
+
+    @Test
     public void financeCommissionShowsTwoYears() {
         FFStatisticsFragment ffc = statistics(9);
         assertEquals("Financial Year 2018-2019", ffc.tvFinYearHeading.getText().toString());
@@ -113,6 +129,36 @@ public class ProgramStatisticsFragmentTest {
         open(gpdp);
         assertEquals("52.75", gpdp.tvTotalCostAmt.getText().toString());
         assertEquals("46.20", gpdp.tvTotalCostAmt2.getText().toString());
+    }
+
+    @Test
+    public void aGpWithOneYearShowsOneYear() throws Exception {
+        home = StandIn.openHome(10, 230, 1001, 100102, "Parsa");
+        FFStatisticsFragment ffc = statistics(9);
+        assertEquals("Financial Year 2018-2019", ffc.tvFinYearHeading.getText().toString());
+        assertEquals("16.30", ffc.tvFundAllocatedGPAmt.getText().toString());
+        assertEquals(View.GONE, ffc.ll2.getVisibility());
+
+        GPDPStatisticsFragment gpdp = new GPDPStatisticsFragment();
+        open(gpdp);
+        assertEquals("28.40", gpdp.tvTotalCostAmt2.getText().toString());
+        assertEquals(View.GONE, gpdp.ll1.getVisibility());
+    }
+
+    @Test
+    public void villagesFailingAfterTheScreenTurnsSayItOnTheNewScreen() throws Exception {
+        MAStatisticsFragment ma = new MAStatisticsFragment();
+        open(ma);
+        try (ServerSocket silent = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
+            System.setProperty("mvirat.service.url", "http://127.0.0.1:" + silent.getLocalPort() + "/mviratnew/");
+            TestProgramDetailFragmentTest.row(ma.recyclerView, R.id.textView1, "Infrastructure").performClick();
+            StandIn.shown(home);
+            home.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(home.getString(R.string.msg_api_response_failure), message.getText().toString());
     }
 
     @Test
