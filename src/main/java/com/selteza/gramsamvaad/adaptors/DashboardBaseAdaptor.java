@@ -83,6 +83,7 @@ public class DashboardBaseAdaptor extends BaseAdapter {
         final RunningProgramsItem programitems = runningProgramsItemList.get(position);
         holder.tvProgramName.setText(programitems.getProgramName());
         holder.ivProgramImage.setTag(position);
+        holder.linearLayout.setVisibility(View.VISIBLE);
         if(programitems.getSchemeCode()==1){
             holder.ivProgramImage.setImageResource(R.drawable.ic_mnarega);
         }else if(programitems.getSchemeCode()==2){
@@ -113,7 +114,7 @@ public class DashboardBaseAdaptor extends BaseAdapter {
                 bundle.putString("ProgramType", runningProgramsItemList.get(position).getProgramType());
                 bundle.putString("ProgramDescription", runningProgramsItemList.get(position).getProgramDescription());
                 bundle.putInt("schemeID", runningProgramsItemList.get(position).getSchemeCode());
-                bundle.putInt("LastSynceDate", Integer.parseInt(runningProgramsItemList.get(position).getLastSyncDate()));
+                bundle.putInt("LastSynceDate", Utils.CheckIntNull(runningProgramsItemList.get(position).getLastSyncDate()));
                 bundle.putString("LastUpdatedDate", runningProgramsItemList.get(position).getLastUpdatedDate());
 
 

@@ -76,6 +76,8 @@ public class FinanceCommissionDataAdaptor extends RecyclerView.Adapter<RecyclerV
         if (position == mFinanceCommissionDataItemList.size() - 1) {
             Typeface myFont = Typeface.createFromAsset(mContext.getAssets(), "fonts/Roboto-Bold.ttf");
             itemViewHolder.tvFinYear.setTypeface(myFont);
+        } else {
+            itemViewHolder.tvFinYear.setTypeface(Typeface.DEFAULT);
         }
         itemViewHolder.tvFinYear.setText(mFinanceCommissionDataItem.getFinyear());
         itemViewHolder.tvBtotalcount.setText(mFinanceCommissionDataItem.getBtotalcount()

@@ -48,7 +48,7 @@ public class MADetailAdapter extends BaseAdapter {
 
     @Override
     public int getViewTypeCount() {
-        return getCount();
+        return 2;
     }
 
     @Override
@@ -78,50 +78,48 @@ public class MADetailAdapter extends BaseAdapter {
 
         HashMap<String,String> maDates = mData.get(position);
 
-        if (convertView == null) {
-            holder = new ViewHolder();
-            switch (type) {
-                case TYPE_ITEM:
+        holder = new ViewHolder();
+        switch (type) {
+            case TYPE_ITEM:
+                if (convertView == null)
                     convertView = mInflater.inflate(R.layout.ma_item, null);
-                    TextView itemHeader = (TextView) convertView.findViewById(R.id.textParaDesc);
-                    TextView itemVillage = (TextView) convertView.findViewById(R.id.textVillageStatus);
-                    TextView itemGP = (TextView) convertView.findViewById(R.id.textGPStatus);
+                TextView itemHeader = (TextView) convertView.findViewById(R.id.textParaDesc);
+                TextView itemVillage = (TextView) convertView.findViewById(R.id.textVillageStatus);
+                TextView itemGP = (TextView) convertView.findViewById(R.id.textGPStatus);
 
-                    TextView itemGap = (TextView) convertView.findViewById(R.id.textGaps);
+                TextView itemGap = (TextView) convertView.findViewById(R.id.textGaps);
 
-                    itemHeader.setText(maDates.get("paraDesc").toString());
-                    itemVillage.setText(maDates.get("villageStatus").toString());
-                    itemGP.setText(maDates.get("gpStatus").toString());
+                itemHeader.setText(maDates.get("paraDesc").toString());
+                itemVillage.setText(maDates.get("villageStatus").toString());
+                itemGP.setText(maDates.get("gpStatus").toString());
 
-                    if(maDates.get("gapIndicator").toString().equalsIgnoreCase("Red")){
-                        itemGap.setBackgroundColor(Color.RED);
-                    }else if(maDates.get("gapIndicator").toString().equalsIgnoreCase("Green")){
-                        itemGap.setBackgroundColor(Color.GREEN);
-                    }else if(maDates.get("gapIndicator").toString().equalsIgnoreCase("Yellow")){
-                        itemGap.setBackgroundColor(Color.YELLOW);
-                    }else{
-                        itemGap.setBackgroundColor(Color.WHITE);
-                    }
-                    break;
+                if(maDates.get("gapIndicator").toString().equalsIgnoreCase("Red")){
+                    itemGap.setBackgroundColor(Color.RED);
+                }else if(maDates.get("gapIndicator").toString().equalsIgnoreCase("Green")){
+                    itemGap.setBackgroundColor(Color.GREEN);
+                }else if(maDates.get("gapIndicator").toString().equalsIgnoreCase("Yellow")){
+                    itemGap.setBackgroundColor(Color.YELLOW);
+                }else{
+                    itemGap.setBackgroundColor(Color.WHITE);
+                }
+                break;
 
-                case TYPE_SEPARATOR:
+            case TYPE_SEPARATOR:
+                if (convertView == null)
                     convertView = mInflater.inflate(R.layout.ma_header, null);
-                    TextView headVillage = (TextView) convertView.findViewById(R.id.textVillageName);
-                    TextView headScore = (TextView) convertView.findViewById(R.id.textVillageScore);
+                TextView headVillage = (TextView) convertView.findViewById(R.id.textVillageName);
+                TextView headScore = (TextView) convertView.findViewById(R.id.textVillageScore);
 
-                    headVillage.setText(maDates.get("villageName").toString());
-                    headScore.setText(maDates.get("villageScore").toString());
+                headVillage.setText(maDates.get("villageName").toString());
+                headScore.setText(maDates.get("villageScore").toString());
 
-                    break;
+                break;
 
-                default:
-                    break;
-            }
-
-            convertView.setTag(holder);
-        }else{
-            holder = (ViewHolder)convertView.getTag();
+            default:
+                break;
         }
+
+        convertView.setTag(holder);
 
         return convertView;
     }

@@ -15,6 +15,7 @@ import com.google.gson.ToNumberPolicy;
 import com.selteza.gramsamvaad.R;
 import com.selteza.gramsamvaad.StandIn;
 import com.selteza.gramsamvaad.activity.HomeActivity;
+import com.selteza.gramsamvaad.adaptors.DashboardBaseAdaptor;
 import com.selteza.gramsamvaad.model.beans.RunningProgramsItem;
 import com.selteza.gramsamvaad.utils.Utils;
 
@@ -225,5 +226,26 @@ public class DashBoardFragmentTest {
         tapCentre(coverFlow.coverflow);
         TestProgramDetailFragment detail = StandIn.shown(home);
         assertEquals("Deendayal Antyodaya Yojana - National Rural Livelihoods Mission", detail.tvProgramName.getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void schemeWithoutASyncDateOpensItsDetail() throws Exception {
+        serve(data -> ((List<Map<String, Object>>) data.get("gpSchemes")).get(0).put("UpdateOn", ""));
+        HomeActivity home = StandIn.openHome(10, 230, 1001, 100101, "Gonpura");
+        assertEquals("DAY-NRLM", openTile(home, 4).tvProgramName.getText().toString());
+    }
+
+    @Test
+    public void tileAfterAnUnknownSchemeInItsRecycledViewIsShown() throws Exception {
+        HomeActivity home = StandIn.openHome(10, 230, 1001, 100101, "Gonpura");
+        DashBoardFragment dashboard = StandIn.shown(home);
+        RunningProgramsItem unknown = new RunningProgramsItem();
+        unknown.setSchemeCode(3);
+        RunningProgramsItem mgnrega = new RunningProgramsItem();
+        mgnrega.setSchemeCode(1);
+        DashboardBaseAdaptor adaptor = new DashboardBaseAdaptor(home, Arrays.asList(unknown, mgnrega), dashboard);
+        View row = adaptor.getView(1, adaptor.getView(0, null, dashboard.gridview), dashboard.gridview);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.rowLayout).getVisibility());
     }
 }
