@@ -23,6 +23,7 @@ import com.selteza.gramsamvaad.activity.HomeActivity;
 import com.selteza.gramsamvaad.utils.CommonMethods;
 import com.selteza.gramsamvaad.utils.DialogFactory;
 import com.selteza.gramsamvaad.utils.NetworkFactory;
+import com.selteza.gramsamvaad.utils.Utils;
 import com.selteza.gramsamvaad.views.CustomProgressDialog;
 import com.selteza.gramsamvaad.webService.WebServiceCall;
 
@@ -233,7 +234,7 @@ public class FeedbackFragment extends Fragment implements AdapterView.OnItemSele
 
                 }, "Registration");
             } else {
-                DialogFactory.getInstance().showAlertDialog(getActivity(), getString(R.string.app_name), R.drawable.app_logo, getString(R.string.internet_not_available), getString(R.string.str_ok), false);
+                Utils.showSnackBarMessage(getView(), getString(R.string.internet_not_available));
             }
         } catch (Exception e) {
         }

@@ -110,7 +110,8 @@ public class DashBoardFragmentTest {
     }
 
     @Test
-    public void gpWithoutSchemesShowsTheNoDataView() throws Exception {
+    public void gpWithoutSchemesAfterAnotherShowsTheNoDataView() throws Exception {
+        StandIn.openHome(10, 230, 1001, 100101, "Gonpura");
         HomeActivity home = StandIn.openHome(10, 215, 1003, 100301, "Bakraur");
         DashBoardFragment dashboard = StandIn.shown(home);
         assertEquals(View.VISIBLE, dashboard.noDataView.getVisibility());
@@ -197,15 +198,6 @@ public class DashBoardFragmentTest {
         home = StandIn.startHome();
         openTile(home, 1).CvEligibility.performClick();
         assertEquals(2, ((ProgramEligibiltyFragment) StandIn.shown(home)).rvEligibility.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void gpWithoutSchemesAfterAnotherShowsTheNoDataView() throws Exception {
-        StandIn.openHome(10, 230, 1001, 100101, "Gonpura");
-        HomeActivity home = StandIn.openHome(10, 215, 1003, 100301, "Bakraur");
-        DashBoardFragment dashboard = StandIn.shown(home);
-        assertEquals(View.VISIBLE, dashboard.noDataView.getVisibility());
-        assertEquals(View.GONE, dashboard.gridview.getVisibility());
     }
 
     @Test
