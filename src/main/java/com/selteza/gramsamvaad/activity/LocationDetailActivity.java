@@ -223,12 +223,9 @@ public class LocationDetailActivity extends AppCompatActivity implements GoogleA
                 spGP.setText("");
                 spHAB.setText("");
                 spHAB.setVisibility(View.GONE);
-                ArrayAdapter<String> districtListDataItemArrayAdapter = new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, districtNameList);
-                spDistrict.setAdapter(districtListDataItemArrayAdapter);
-                ArrayAdapter<String> blockListDataItemArrayAdapter = new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, blockNameList);
-                spBlock.setAdapter(blockListDataItemArrayAdapter);
-                ArrayAdapter<String> gpListDataItemArrayAdapter = new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, gpNameList);
-                spGP.setAdapter(gpListDataItemArrayAdapter);
+                spDistrict.setAdapter(new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, districtNameList));
+                spBlock.setAdapter(new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, blockNameList));
+                spGP.setAdapter(new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, gpNameList));
                 break;
             case 2:
                 blockCode = 0;
@@ -247,10 +244,8 @@ public class LocationDetailActivity extends AppCompatActivity implements GoogleA
                 spGP.setText("");
                 spHAB.setText("");
                 spHAB.setVisibility(View.GONE);
-                ArrayAdapter<String> blockListDataItemArrayAdapterSecond = new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, blockNameList);
-                spBlock.setAdapter(blockListDataItemArrayAdapterSecond);
-                ArrayAdapter<String> gpListDataItemArrayAdapterSecond = new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, gpNameList);
-                spGP.setAdapter(gpListDataItemArrayAdapterSecond);
+                spBlock.setAdapter(new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, blockNameList));
+                spGP.setAdapter(new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, gpNameList));
                 break;
             case 3:
                 gpCode = 0;
@@ -261,8 +256,7 @@ public class LocationDetailActivity extends AppCompatActivity implements GoogleA
                 spGP.setText("");
                 spHAB.setText("");
                 spHAB.setVisibility(View.GONE);
-                ArrayAdapter<String> gpListDataItemArrayAdapterThird = new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, gpNameList);
-                spGP.setAdapter(gpListDataItemArrayAdapterThird);
+                spGP.setAdapter(new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, gpNameList));
                 break;
             case 4:
                 stateCode = 0;
@@ -289,14 +283,10 @@ public class LocationDetailActivity extends AppCompatActivity implements GoogleA
                 spGP.setText("");
                 spHAB.setText("");
                 spHAB.setVisibility(View.GONE);
-                ArrayAdapter<String> stateListDataItemArrayAdapterFive = new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, stateNameList);
-                spState.setAdapter(stateListDataItemArrayAdapterFive);
-                ArrayAdapter<String> districtListDataItemArrayAdapterFour = new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, districtNameList);
-                spDistrict.setAdapter(districtListDataItemArrayAdapterFour);
-                ArrayAdapter<String> blockListDataItemArrayAdapterFirst = new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, blockNameList);
-                spBlock.setAdapter(blockListDataItemArrayAdapterFirst);
-                ArrayAdapter<String> gpListDataItemArrayAdapterFirst = new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, gpNameList);
-                spGP.setAdapter(gpListDataItemArrayAdapterFirst);
+                spState.setAdapter(new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, stateNameList));
+                spDistrict.setAdapter(new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, districtNameList));
+                spBlock.setAdapter(new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, blockNameList));
+                spGP.setAdapter(new ArrayAdapter<String>(LocationDetailActivity.this, R.layout.spinner_textview, gpNameList));
                 break;
         }
 

@@ -239,14 +239,11 @@ public class LocationUpdateActivity extends AppCompatActivity implements
                 spHAB.setText("");
                 spHAB.setVisibility(View.GONE);
 
-                ArrayAdapter<String> districtListDataItemArrayAdapter = new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, districtNameList);
-                spDistrict.setAdapter(districtListDataItemArrayAdapter);
+                spDistrict.setAdapter(new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, districtNameList));
 
-                ArrayAdapter<String> blockListDataItemArrayAdapter = new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, blockNameList);
-                spBlock.setAdapter(blockListDataItemArrayAdapter);
+                spBlock.setAdapter(new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, blockNameList));
 
-                ArrayAdapter<String> gpListDataItemArrayAdapter = new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, gpNameList);
-                spGP.setAdapter(gpListDataItemArrayAdapter);
+                spGP.setAdapter(new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, gpNameList));
 
                 break;
             case 2:
@@ -268,11 +265,9 @@ public class LocationUpdateActivity extends AppCompatActivity implements
                 spHAB.setText("");
                 spHAB.setVisibility(View.GONE);
 
-                ArrayAdapter<String> blockListDataItemArrayAdapter2 = new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, blockNameList);
-                spBlock.setAdapter(blockListDataItemArrayAdapter2);
+                spBlock.setAdapter(new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, blockNameList));
 
-                ArrayAdapter<String> gpListDataItemArrayAdapter2 = new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, gpNameList);
-                spGP.setAdapter(gpListDataItemArrayAdapter2);
+                spGP.setAdapter(new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, gpNameList));
 
                 break;
             case 3:
@@ -285,8 +280,7 @@ public class LocationUpdateActivity extends AppCompatActivity implements
                 spHAB.setText("");
                 spHAB.setVisibility(View.GONE);
 
-                ArrayAdapter<String> gpListDataItemArrayAdapter3 = new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, gpNameList);
-                spGP.setAdapter(gpListDataItemArrayAdapter3);
+                spGP.setAdapter(new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, gpNameList));
                 break;
             case 4:
                 stateCode = 0;
@@ -318,17 +312,13 @@ public class LocationUpdateActivity extends AppCompatActivity implements
                 spHAB.setText("");
                 spHAB.setVisibility(View.GONE);
 
-                ArrayAdapter<String> statesListDataItemArrayAdapter = new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, stateNameList);
-                spState.setAdapter(statesListDataItemArrayAdapter);
+                spState.setAdapter(new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, stateNameList));
 
-                ArrayAdapter<String> districtListDataItemArrayAdapter2 = new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, districtNameList);
-                spDistrict.setAdapter(districtListDataItemArrayAdapter2);
+                spDistrict.setAdapter(new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, districtNameList));
 
-                ArrayAdapter<String> blockListDataItemArrayAdapter3 = new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, blockNameList);
-                spBlock.setAdapter(blockListDataItemArrayAdapter3);
+                spBlock.setAdapter(new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, blockNameList));
 
-                ArrayAdapter<String> gpListDataItemArrayAdapter4 = new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, gpNameList);
-                spGP.setAdapter(gpListDataItemArrayAdapter4);
+                spGP.setAdapter(new ArrayAdapter<String>(LocationUpdateActivity.this, R.layout.spinner_textview, gpNameList));
 
                 break;
             default:
