@@ -573,11 +573,6 @@ public class LocationDetailActivity extends AppCompatActivity implements GoogleA
         }
         Address locationAddress = locationHelper.getAddress(latitude, longitude);
         if (locationAddress != null) {
-            String address = locationAddress.getAddressLine(0);
-            String address1 = locationAddress.getAddressLine(1);
-            String city = locationAddress.getLocality();
-            String state = locationAddress.getCountryName();
-            String postalCode = locationAddress.getPostalCode();
             String State = locationAddress.getAdminArea();
             String SubCountyName = locationAddress.getSubAdminArea();
             if (SubCountyName == null)

@@ -643,16 +643,7 @@ public class LocationUpdateActivity extends AppCompatActivity implements
             if (pd.isShowing()) {
                 pd.dismiss();
             }
-            String country = locationAddress.getCountryName();
-            String locality = locationAddress.getLocality();
             String StateName = locationAddress.getAdminArea();
-
-            String address1 = locationAddress.getAddressLine(0);
-
-            String address2 = locationAddress.getAddressLine(1);
-
-
-            String postalCode = locationAddress.getPostalCode();
             String District = locationAddress.getSubAdminArea() == null ? StateName : locationAddress.getSubAdminArea();
             String LocalityLine = locationAddress.getSubLocality();
 
