@@ -502,8 +502,8 @@ public class LocationDetailActivity extends AppCompatActivity implements GoogleA
                                     }
                                 }
                                 displayGPData();
-                            } catch (Exception btm) {
-                                btm.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -523,7 +523,7 @@ public class LocationDetailActivity extends AppCompatActivity implements GoogleA
                             JSONObject jsonResponse = new JSONObject(response);
                             ClearControl(3);
                             DialogFactory.getInstance().showAlertDialog(LocationDetailActivity.this, getString(R.string.app_name), R.drawable.app_logo, jsonResponse.getString("message"), getString(R.string.str_ok), false);
-                        } catch (Exception btm) {
+                        } catch (Exception e) {
                         }
                     }
                 }, "GetGP");

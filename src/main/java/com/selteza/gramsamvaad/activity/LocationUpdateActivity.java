@@ -505,13 +505,13 @@ public class LocationUpdateActivity extends AppCompatActivity implements
             if (NetworkFactory.getInstance().isNetworkAvailable(getApplicationContext())) {
                 final CustomProgressDialog pd = new CustomProgressDialog(LocationUpdateActivity.this, R.style.custom_progress_style, true);
                 pd.show();
-                JSONObject JSON = new JSONObject();
-                JSON.put("statecode", stateCode);
-                JSON.put("districtcode", districtCode);
-                JSON.put("blockcode", blockCode);
-                JSON.put("imei", MViratApp.getPreferenceManager().getIMEINO());
-                JSON.put("mobile", MViratApp.getPreferenceManager().getMobile());
-                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/GetPanchayats").post(JSON, LocationUpdateActivity.this).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
+                JSONObject requestObject = new JSONObject();
+                requestObject.put("statecode", stateCode);
+                requestObject.put("districtcode", districtCode);
+                requestObject.put("blockcode", blockCode);
+                requestObject.put("imei", MViratApp.getPreferenceManager().getIMEINO());
+                requestObject.put("mobile", MViratApp.getPreferenceManager().getMobile());
+                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/GetPanchayats").post(requestObject, LocationUpdateActivity.this).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                     @Override
                     public void onServiceCallSucceed(String servicename, String result) {
                         if (pd.isShowing()) {
@@ -737,13 +737,13 @@ public class LocationUpdateActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onConnected(Bundle arg0) {
+    public void onConnected(Bundle bundle) {
 
         mLastLocation = locationHelper.getLocation();
     }
 
     @Override
-    public void onConnectionSuspended(int arg0) {
+    public void onConnectionSuspended(int i) {
 
         locationHelper.connectApiClient();
     }
