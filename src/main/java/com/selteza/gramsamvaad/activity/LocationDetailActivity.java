@@ -31,6 +31,7 @@ import com.selteza.gramsamvaad.model.beans.DistrictListDataItem;
 import com.selteza.gramsamvaad.model.beans.GPListDataItem;
 import com.selteza.gramsamvaad.model.beans.HABListDataItem;
 import com.selteza.gramsamvaad.model.beans.StatesListDataItem;
+import com.selteza.gramsamvaad.utils.Constants;
 import com.selteza.gramsamvaad.utils.DateFactory;
 import com.selteza.gramsamvaad.utils.DialogFactory;
 import com.selteza.gramsamvaad.utils.LocationHelper;
@@ -479,7 +480,7 @@ public class LocationDetailActivity extends AppCompatActivity implements GoogleA
                 jsonObject.put("blockcode", blockCode);
                 jsonObject.put("imei", MViratApp.getPreferenceManager().getIMEINO());
                 jsonObject.put("mobile", MViratApp.getPreferenceManager().getMobile());
-                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/GetPanchayats").post(jsonObject, LocationDetailActivity.this).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
+                WebServiceCall.getWebServiceCallInstance(Constants.SERVICE_URL + Constants.SERVICE_GP_URL).post(jsonObject, LocationDetailActivity.this).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                     @Override
                     public void onServiceCallSucceed(String apiName, String response) {
                         if (pd.isShowing())

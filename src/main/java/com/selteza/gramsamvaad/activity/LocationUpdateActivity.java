@@ -32,6 +32,7 @@ import com.selteza.gramsamvaad.model.beans.DistrictListDataItem;
 import com.selteza.gramsamvaad.model.beans.GPListDataItem;
 import com.selteza.gramsamvaad.model.beans.HABListDataItem;
 import com.selteza.gramsamvaad.model.beans.StatesListDataItem;
+import com.selteza.gramsamvaad.utils.Constants;
 import com.selteza.gramsamvaad.utils.DateFactory;
 import com.selteza.gramsamvaad.utils.DialogFactory;
 import com.selteza.gramsamvaad.utils.LocationHelper;
@@ -511,7 +512,7 @@ public class LocationUpdateActivity extends AppCompatActivity implements
                 requestObject.put("blockcode", blockCode);
                 requestObject.put("imei", MViratApp.getPreferenceManager().getIMEINO());
                 requestObject.put("mobile", MViratApp.getPreferenceManager().getMobile());
-                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/GetPanchayats").post(requestObject, LocationUpdateActivity.this).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
+                WebServiceCall.getWebServiceCallInstance(Constants.SERVICE_URL + Constants.SERVICE_GP_URL).post(requestObject, LocationUpdateActivity.this).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                     @Override
                     public void onServiceCallSucceed(String servicename, String result) {
                         if (pd.isShowing()) {

@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import com.selteza.gramsamvaad.MViratApp;
 import com.selteza.gramsamvaad.R;
 import com.selteza.gramsamvaad.dialog.DisclaimerDialog;
+import com.selteza.gramsamvaad.utils.Constants;
 import com.selteza.gramsamvaad.utils.DialogFactory;
 import com.selteza.gramsamvaad.utils.NetworkFactory;
 import com.selteza.gramsamvaad.utils.Utils;
@@ -298,7 +299,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnFo
                 final CustomProgressDialog progressDialog = new CustomProgressDialog(RegistrationActivity.this, R.style.custom_progress_style, true);
                 progressDialog.show();
 
-                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/Registration").post(requestObject, getApplicationContext())
+                WebServiceCall.getWebServiceCallInstance(Constants.SERVICE_URL + Constants.SERVICE_REGISTRATION_URL).post(requestObject, getApplicationContext())
                         .executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                             @Override
                             public void onServiceCallSucceed(String url, String data) {
