@@ -37,7 +37,6 @@ public class WebViewActivity extends AppCompatActivity {
             Intent i = getIntent();
             Bundle b = i.getExtras();
             String programScheme = b.getString("scheme");
-            b.getString("programName");
             String programUrl = b.getString("programUrl");
 
             webView = (WebView) findViewById(R.id.webView);
@@ -49,8 +48,6 @@ public class WebViewActivity extends AppCompatActivity {
             } else if (programScheme.equals("nrlm")) {
                 webView.setWebViewClient(new myWebClient());
                 webView.getSettings().setJavaScriptEnabled(true);
-                String TotalMember = "";
-                TotalMember.equals("Total Members");
                 webView.loadUrl(programUrl);
 
             } else if (programScheme.equals("nsap")) {
