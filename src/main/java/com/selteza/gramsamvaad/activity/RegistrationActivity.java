@@ -302,7 +302,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnFo
                 WebServiceCall.getWebServiceCallInstance(Constants.SERVICE_URL + Constants.SERVICE_REGISTRATION_URL).post(requestObject, getApplicationContext())
                         .executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                             @Override
-                            public void onServiceCallSucceed(String url, String data) {
+                            public void onServiceCallSucceed(String tag, String data) {
                                 if (progressDialog.isShowing()) {
                                     progressDialog.dismiss();
                                 }
@@ -329,7 +329,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnFo
                             }
 
                             @Override
-                            public void onServiceCallFailed(String url, String responseMesage) {
+                            public void onServiceCallFailed(String tag, String responseMesage) {
                                 if (progressDialog.isShowing()) {
                                     progressDialog.dismiss();
                                 }
@@ -337,7 +337,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnFo
                             }
 
                             @Override
-                            public void onServiceStatusFailed(String url, String responseMesage) {
+                            public void onServiceStatusFailed(String tag, String responseMesage) {
                                 if (progressDialog.isShowing()) {
                                     progressDialog.dismiss();
                                 }
