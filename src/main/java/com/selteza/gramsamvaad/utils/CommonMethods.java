@@ -121,7 +121,7 @@ public class CommonMethods {
         int currentYear = toDay.get(Calendar.YEAR);
         int currentMonth = toDay.get(Calendar.MONTH);
         int startYear = 2008;
-        if (currentMonth < 3) {
+        if (currentMonth < Calendar.APRIL) {
             while (startYear < currentYear)
                 schemeYearList.add(String.valueOf(startYear++) + "-" + String.valueOf(startYear));
         } else {
@@ -151,7 +151,7 @@ public class CommonMethods {
         int currentYear = toDay.get(Calendar.YEAR);
         int currentMonth = toDay.get(Calendar.MONTH);
         int startYear = 2016;
-        if (currentMonth < 3) {
+        if (currentMonth < Calendar.APRIL) {
             while (startYear < currentYear)
                 schemeYearList.add(String.valueOf(startYear++) + "-" + String.valueOf(startYear));
         } else {
