@@ -15,21 +15,21 @@ import com.selteza.gramsamvaad.R;
 
 public final class FragmentAboutUsBinding implements ViewBinding {
   @NonNull
-  private final NestedScrollView rootView1;
+  private final NestedScrollView root;
 
   @NonNull
   public final LinearLayout rootView;
 
-  private FragmentAboutUsBinding(@NonNull NestedScrollView rootView1,
+  private FragmentAboutUsBinding(@NonNull NestedScrollView root,
       @NonNull LinearLayout rootView) {
-    this.rootView1 = rootView1;
+    this.root = root;
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
   public NestedScrollView getRoot() {
-    return rootView1;
+    return root;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import com.selteza.gramsamvaad.views.ViewCustomRoundedTextView;
 
 public final class FragmentChooseGpOptionBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView1;
+  private final LinearLayout rootView;
 
   @NonNull
   public final RelativeLayout BlockLayout;
@@ -83,7 +83,7 @@ public final class FragmentChooseGpOptionBinding implements ViewBinding {
   @NonNull
   public final CustomTextView tvState;
 
-  private FragmentChooseGpOptionBinding(@NonNull LinearLayout rootView1,
+  private FragmentChooseGpOptionBinding(@NonNull LinearLayout rootView,
       @NonNull RelativeLayout BlockLayout, @NonNull RelativeLayout DistrictLayout,
       @NonNull LinearLayout OtherOptionLayout, @NonNull ViewCustomRoundedTextView btnSubmit,
       @NonNull CardView cvOtherOption, @NonNull RadioButton rbCurrentLocation,
@@ -93,7 +93,7 @@ public final class FragmentChooseGpOptionBinding implements ViewBinding {
       @NonNull LinearLayout spinnerStateLayout, @NonNull RelativeLayout stateLayout,
       @NonNull CustomTextView tvBlock, @NonNull CustomTextView tvDistrict,
       @NonNull CustomTextView tvHeading, @NonNull CustomTextView tvState) {
-    this.rootView1 = rootView1;
+    this.rootView = rootView;
     this.BlockLayout = BlockLayout;
     this.DistrictLayout = DistrictLayout;
     this.OtherOptionLayout = OtherOptionLayout;
@@ -119,7 +119,7 @@ public final class FragmentChooseGpOptionBinding implements ViewBinding {
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView1;
+    return rootView;
   }
 
   @NonNull
