@@ -133,9 +133,6 @@ public class CommonMethods {
 
     public static List<String> pmaygYearList1() {
         List<String> schemeYearList = new ArrayList<>();
-        Calendar toDay = Calendar.getInstance();
-        int currentYear = toDay.get(Calendar.YEAR);
-        int currentMonth = toDay.get(Calendar.MONTH);
         schemeYearList.add("2021-2022");
         schemeYearList.add("2020-2021");
         schemeYearList.add("2019-2020");
