@@ -11,7 +11,6 @@ import butterknife.internal.Utils;
 
 import com.selteza.gramsamvaad.R;
 
-// Written in the form of ButterKnife's generated code: the first commit holds no binding for this fragment
 public class MinistryProgramsFragment_ViewBinding implements Unbinder {
   private MinistryProgramsFragment target;
 
