@@ -23,8 +23,7 @@ public class MinistryProgramsFragment extends BaseFragment {
     Intent serviceIntent;
 
     public static MinistryProgramsFragment newInstance() {
-        MinistryProgramsFragment fragment = new MinistryProgramsFragment();
-        return fragment;
+        return new MinistryProgramsFragment();
     }
 
     @Override
