@@ -71,7 +71,7 @@ public class SchemeContactUsFragment extends BaseFragment {
         super.onResume();
         ((HomeActivity) getActivity()).showHomeAsUpEnableToolbar();
         ((HomeActivity) getActivity()).setToolBarTitle(programName.equalsIgnoreCase("null") ? "" : programName);
-        String name = MViratApp.getPreferenceManager().getStateName() + "" + "-> " + MViratApp.getPreferenceManager().getDistrictName() + "" + "-> " + MViratApp.getPreferenceManager().getBlockName() + "" + "-> " + MViratApp.getPreferenceManager().getGPName() + "";
+        String name = MViratApp.getPreferenceManager().getStateName() + "-> " + MViratApp.getPreferenceManager().getDistrictName() + "-> " + MViratApp.getPreferenceManager().getBlockName() + "-> " + MViratApp.getPreferenceManager().getGPName();
         tvName.setText(name);
 
     }
