@@ -31,8 +31,7 @@ public class SchemeContactAdaptor extends SectionedRecyclerViewAdapter<RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        // -2 is the section header view type
-        if (viewType == -2) {
+        if (viewType == VIEW_TYPE_HEADER) {
             final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_contact_us_header, parent, false);
             return new SectionViewHolder(view);
         } else {
