@@ -65,9 +65,9 @@ public class SchemeContactAdaptor extends SectionedRecyclerViewAdapter<RecyclerV
 
     @Override
     public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int section) {
-        SectionViewHolder itemViewHolder = (SectionViewHolder) holder;
+        SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
         String sectionName = sectionItems.get(section).getSectionName();
-        itemViewHolder.tvHeader.setText(sectionName);
+        sectionViewHolder.tvHeader.setText(sectionName);
     }
 
     @Override
