@@ -19,7 +19,7 @@ import java.util.List;
 
 public class SchemeEligiblityAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SchemeEligiblityDataItem> mSchemeContatctDetailListIemsList;
+    private List<SchemeEligiblityDataItem> mSchemeEligiblityDataItemList;
     private Context mContext;
     private Activity mActivity;
 
@@ -31,9 +31,9 @@ public class SchemeEligiblityAdaptor extends RecyclerView.Adapter<RecyclerView.V
         return new ItemViewHolder(view);
     }
 
-    public SchemeEligiblityAdaptor(Activity context, List<SchemeEligiblityDataItem> mSchemeContatctDetailListIemsList,
+    public SchemeEligiblityAdaptor(Activity context, List<SchemeEligiblityDataItem> mSchemeEligiblityDataItemList,
                                    ProgramEligibiltyFragment mProgramEligibiltyFragment) {
-        this.mSchemeContatctDetailListIemsList = mSchemeContatctDetailListIemsList;
+        this.mSchemeEligiblityDataItemList = mSchemeEligiblityDataItemList;
         this.mContext = context;
         this.mActivity = context;
         this.mProgramEligibiltyFragment = mProgramEligibiltyFragment;
@@ -41,14 +41,14 @@ public class SchemeEligiblityAdaptor extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public int getItemCount() {
-        return mSchemeContatctDetailListIemsList != null ? mSchemeContatctDetailListIemsList.size() : 0;
+        return mSchemeEligiblityDataItemList != null ? mSchemeEligiblityDataItemList.size() : 0;
     }
 
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        final SchemeEligiblityDataItem item = mSchemeContatctDetailListIemsList.get(position);
+        final SchemeEligiblityDataItem item = mSchemeEligiblityDataItemList.get(position);
         final boolean play = item.isPlay();
         if (item.getHeader().equalsIgnoreCase("")) {
             itemViewHolder.headerLayout.setVisibility(View.GONE);
