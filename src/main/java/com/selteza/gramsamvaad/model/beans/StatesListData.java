@@ -1,14 +1,16 @@
 package com.selteza.gramsamvaad.model.beans;
 
+import java.util.List;
+
 public class StatesListData {
 
-    private java.util.List<com.selteza.gramsamvaad.model.beans.StatesListDataItem> data;
+    private List<StatesListDataItem> data;
 
-    public java.util.List<com.selteza.gramsamvaad.model.beans.StatesListDataItem> getData() {
+    public List<StatesListDataItem> getData() {
         return data;
     }
 
-    public void setData(java.util.List<com.selteza.gramsamvaad.model.beans.StatesListDataItem> data) {
+    public void setData(List<StatesListDataItem> data) {
         this.data = data;
     }
 }
