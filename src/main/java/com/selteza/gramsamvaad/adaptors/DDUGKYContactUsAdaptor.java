@@ -23,7 +23,7 @@ import java.util.List;
 
 public class DDUGKYContactUsAdaptor extends SectionedRecyclerViewAdapter<RecyclerView.ViewHolder> {
 
-    private List<DDUGKYContatctDetailListIems> mSchemeContatctDetailListIemsList;
+    private List<DDUGKYContatctDetailListIems> mDdugkyContatctDetailListIemsList;
     private Context mContext;
     private Fragment mfragment;
     private DDUGKYContactUsFragment mDDdugkyContactUsFragment;
@@ -33,7 +33,7 @@ public class DDUGKYContactUsAdaptor extends SectionedRecyclerViewAdapter<Recycle
     public DDUGKYContactUsAdaptor(Activity context, List<DDUGKYContatctDetailListIems>
             mdDdugkyContatctDetailListIemsList, Fragment mfragment, ArrayList<DDUGKYContactUsSectionItem>
                                           mdDdugkyContactUsSectionItems) {
-        this.mSchemeContatctDetailListIemsList = mdDdugkyContatctDetailListIemsList;
+        this.mDdugkyContatctDetailListIemsList = mdDdugkyContatctDetailListIemsList;
         this.mContext = context;
         this.mActivity = context;
         this.mfragment = mfragment;
