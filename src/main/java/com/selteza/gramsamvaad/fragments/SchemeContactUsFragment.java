@@ -124,7 +124,7 @@ public class SchemeContactUsFragment extends BaseFragment {
 
                 SchemeContatctDetailListIems schemeContatctDetail = new SchemeContatctDetailListIems();
 
-                String nameNulls = cursorContactUsDaoData.getString(cursorContactUsDaoData.getColumnIndex(ContactUsMasterDataDao.Properties.Name.columnName));
+                String name = cursorContactUsDaoData.getString(cursorContactUsDaoData.getColumnIndex(ContactUsMasterDataDao.Properties.Name.columnName));
                 String telNo = cursorContactUsDaoData.getString(cursorContactUsDaoData.getColumnIndex(ContactUsMasterDataDao.Properties.Tel_no.columnName));
                 String mobileNo = cursorContactUsDaoData.getString(cursorContactUsDaoData.getColumnIndex(ContactUsMasterDataDao.Properties.Mobile_no.columnName));
                 String emailId = cursorContactUsDaoData.getString(cursorContactUsDaoData.getColumnIndex(ContactUsMasterDataDao.Properties.Email_id.columnName));
@@ -138,7 +138,7 @@ public class SchemeContactUsFragment extends BaseFragment {
                 schemeContatctDetail.setMobile_no(mobileNo);
                 schemeContatctDetail.setExel_lbl(exelLbl);
                 schemeContatctDetail.setTel_no(telNo);
-                schemeContatctDetail.setName(nameNulls);
+                schemeContatctDetail.setName(name);
                 schemeContatctDetail.setDesignation(designation);
                 schemeContatctDetailIListIemsList.add(schemeContatctDetail);
 
