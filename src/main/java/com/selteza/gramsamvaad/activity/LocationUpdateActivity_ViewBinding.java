@@ -15,7 +15,6 @@ import butterknife.internal.Utils;
 import com.selteza.gramsamvaad.R;
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 
-// Written in the form of ButterKnife's generated code: the first commit holds no binding for this activity
 public class LocationUpdateActivity_ViewBinding implements Unbinder {
   private LocationUpdateActivity target;
 
