@@ -44,6 +44,7 @@ import com.selteza.gramsamvaad.model.Database.SchemeEligibilityDataDao;
 import com.selteza.gramsamvaad.model.Database.SchemsMasterData;
 import com.selteza.gramsamvaad.model.Database.SchemsMasterDataDao;
 import com.selteza.gramsamvaad.model.beans.RunningProgramsItem;
+import com.selteza.gramsamvaad.utils.Constants;
 import com.selteza.gramsamvaad.utils.DateFactory;
 import com.selteza.gramsamvaad.utils.DialogFactory;
 import com.selteza.gramsamvaad.utils.NetworkFactory;
@@ -197,7 +198,7 @@ public class DashBoardFragment extends BaseFragment  {
                 final String IdCombination = concatString;
                 final CustomProgressDialog pd = new CustomProgressDialog(getActivity(), R.style.custom_progress_style, false);
                 pd.show();
-                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/Schemes")
+                WebServiceCall.getWebServiceCallInstance(Constants.SERVICE_URL + Constants.SERVICE_SCHEMES)
                         .post(innerObject, getActivity())
                         .executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                             @Override
