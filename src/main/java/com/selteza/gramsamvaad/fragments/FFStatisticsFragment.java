@@ -92,7 +92,7 @@ public class FFStatisticsFragment extends BaseFragment {
         return fragment;
     }
 
-    @OnClick(R.id.btOpenSite)
+    @OnClick(R.id.noDataView3)
     public void openSiteclicked() {
         Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www." + schemeURL));
         startActivity(appIntent);

@@ -216,7 +216,7 @@ public class ProgramStatisticsFragment extends BaseFragment {
     private String programCount;
     private String programDescription;
     private String schemeURL;
-    @OnClick(R.id.tvScheme)
+    @OnClick(R.id.noDataView3)
     public void openSiteclicked(){
         Intent intent =new Intent(Intent.ACTION_VIEW, Uri.parse("http://www."+schemeURL));
         startActivity(intent);
