@@ -121,11 +121,11 @@ public class GPDPStatisticsFragment extends BaseFragment {
 
     private void BindStaticsticsFromLoacl() {
 
-        executeFFStatistics();
+        executeGPDPStatistics();
 
     }
 
-    private void executeFFStatistics() {
+    private void executeGPDPStatistics() {
         Cursor cr = MViratApp.getInstance().getDaoSession().getDatabase().rawQuery("Select * From GPDPSTATS_DATA", null);
 
         ArrayList<HashMap<String, String>> arrayList = new ArrayList<>();
