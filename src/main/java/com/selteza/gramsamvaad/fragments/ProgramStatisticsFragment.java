@@ -518,11 +518,11 @@ public class ProgramStatisticsFragment extends BaseFragment {
 
     private void AddSection() {
         ddugkyContactUsSectionList.clear();/*new section*/
-        DDUGKYContactUsSectionItem mdBStartupContactUsSectionItem = new DDUGKYContactUsSectionItem();
-        mdBStartupContactUsSectionItem.setSectionName("");
+        DDUGKYContactUsSectionItem ddugkyContactUsSectionItem = new DDUGKYContactUsSectionItem();
+        ddugkyContactUsSectionItem.setSectionName("");
 
-        mdBStartupContactUsSectionItem.setMdDdugkyContatctDetailListIemsArrayList(new ArrayList<DDUGKYContatctDetailListIems>());
-        ddugkyContactUsSectionList.add(mdBStartupContactUsSectionItem);
+        ddugkyContactUsSectionItem.setMdDdugkyContatctDetailListIemsArrayList(new ArrayList<DDUGKYContatctDetailListIems>());
+        ddugkyContactUsSectionList.add(ddugkyContactUsSectionItem);
     }
 
     private void DisplayDistrictCenter() {
