@@ -82,7 +82,7 @@ public class GPDPStatisticsFragment extends BaseFragment {
 
     @OnClick({R.id.noDataView3})
     public void openSiteclicked() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + "www." + schemeURL));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www." + schemeURL));
         startActivity(intent);
     }
 

@@ -280,7 +280,7 @@ public class ProgramStatisticsFragment extends BaseFragment {
             schemeURL = "ddugky.gov.in";
         }
         noDataView3.setText(schemeURL);
-        noDataView1.setText("Unable to fetch any records for " + MViratApp.getPreferenceManager().getGPName() + "");
+        noDataView1.setText("Unable to fetch any records for " + MViratApp.getPreferenceManager().getGPName());
         noDataView2.setText("Please visit");
          BindStaticsticsFromLoacl();
 
@@ -921,8 +921,7 @@ public class ProgramStatisticsFragment extends BaseFragment {
 
     @OnClick({R.id.CvWorksCompleted, R.id.CvWorksUnderProgress, R.id.CvActiveJobCards, R.id.CvMusterRollPaid, R.id.CvIGNOAPS, R.id.CvIGNDPS, R.id.CvIGNWPS})
     void OnViewClick(View view) {
-        Bundle bundle;
-        bundle = new Bundle();
+        Bundle bundle = new Bundle();
         bundle.putString("programName", programName);
         switch (view.getId()) {
             case R.id.CvWorksCompleted:
