@@ -841,17 +841,17 @@ public class DashBoardFragment extends BaseFragment  {
                     JSONObject object3 = jsonArray3.getJSONObject(i);
                     int schemeCode = object3.getInt("Scheme_Code");
                     String cdName = object3.getString("employee_name");
-                    String telNo = object3.getString("email");
+                    String email = object3.getString("email");
                     String mobileNo;
                     if (object3.getString("mobile").equalsIgnoreCase("null"))
                         mobileNo = "";
                     else
                         mobileNo = object3.getString("mobile");
-                    String emailId;
+                    String phone;
                     if (object3.getString("phone").equalsIgnoreCase("null"))
-                        emailId = "";
+                        phone = "";
                     else
-                        emailId = object3.getString("phone");
+                        phone = object3.getString("phone");
                     String excelLabel = object3.getString("level");
                     String entryDate = DateFactory.getInstance().formatDate
                             ("yyyy-MM-dd'T'HH:mm:ss", "dd-MMM-yyyy, hh:mm a", object3.getString("UpdateOn"));
@@ -866,8 +866,8 @@ public class DashBoardFragment extends BaseFragment  {
                     contactUsMasterData.setScheme_code(schemeCode);
                     contactUsMasterData.setUser_id("0");
                     contactUsMasterData.setName(cdName);
-                    contactUsMasterData.setTel_no(emailId);
-                    contactUsMasterData.setEmail_id(telNo);
+                    contactUsMasterData.setTel_no(phone);
+                    contactUsMasterData.setEmail_id(email);
                     contactUsMasterData.setMobile_no(mobileNo);
                     contactUsMasterData.setEntry_dt(entryDate);
                     contactUsMasterData.setSyncDate(synDate);
@@ -920,29 +920,29 @@ public class DashBoardFragment extends BaseFragment  {
                 for (int i = 0; i < jsonArray5.length(); i++) {
                     JSONObject object5 = jsonArray5.getJSONObject(i);
                     int schemeCode = object5.getInt("Scheme_Code");
-                    String firstFiled = object5.getString("dpc_name");
-                    String secondField = object5.getString("email_id");
-                    String fourthField;
+                    String dpcName = object5.getString("dpc_name");
+                    String emailId = object5.getString("email_id");
+                    String mobileNo;
                     if (object5.getString("mobile_no").equalsIgnoreCase("null"))
-                        fourthField = "";
+                        mobileNo = "";
                     else
-                        fourthField = object5.getString("mobile_no");
-                    String sixthfield;
+                        mobileNo = object5.getString("mobile_no");
+                    String officePhoneNo;
                     if (object5.getString("office_phone_no").equalsIgnoreCase("null"))
-                        sixthfield = "";
+                        officePhoneNo = "";
                     else
-                        sixthfield = object5.getString("office_phone_no");
-                    String seventhField;
+                        officePhoneNo = object5.getString("office_phone_no");
+                    String faxNo;
                     if (object5.getString("fax_no").equalsIgnoreCase("null"))
-                        seventhField = "";
+                        faxNo = "";
                     else
-                        seventhField = object5.getString("fax_no");
-                    String thirdField;
+                        faxNo = object5.getString("fax_no");
+                    String landlineNo;
                     if (object5.getString("landline_no").equalsIgnoreCase("null"))
-                        thirdField = "";
+                        landlineNo = "";
                     else
-                        thirdField = object5.getString("landline_no");
-                    String eightField = object5.getString("level");
+                        landlineNo = object5.getString("landline_no");
+                    String level = object5.getString("level");
                     String F12 = object5.getString("F12");
                     String synDate = String.valueOf(MViratApp.getPreferenceManager().getSyncDate());
 
@@ -953,15 +953,15 @@ public class DashBoardFragment extends BaseFragment  {
                     ContactUsMasterData contactUsMasterData = new ContactUsMasterData();
                     contactUsMasterData.setScheme_code(schemeCode);
                     contactUsMasterData.setUser_id("0");
-                    contactUsMasterData.setName(firstFiled);
-                    contactUsMasterData.setTel_no(thirdField);
-                    contactUsMasterData.setEmail_id(secondField);
-                    contactUsMasterData.setMobile_no(fourthField);
+                    contactUsMasterData.setName(dpcName);
+                    contactUsMasterData.setTel_no(landlineNo);
+                    contactUsMasterData.setEmail_id(emailId);
+                    contactUsMasterData.setMobile_no(mobileNo);
                     contactUsMasterData.setDesignation(designation);
                     String exel_lbl = "";
-                    if (eightField.equalsIgnoreCase("dc")) {
+                    if (level.equalsIgnoreCase("dc")) {
                         exel_lbl = "DPC";
-                    } else if (eightField.equalsIgnoreCase("st")) {
+                    } else if (level.equalsIgnoreCase("st")) {
                         exel_lbl = "ST";
                     }
                     contactUsMasterData.setExel_lbl(exel_lbl);
@@ -1076,7 +1076,7 @@ public class DashBoardFragment extends BaseFragment  {
                     String excelLabel = object7.getString("Level");
                     String cdName = object7.getString("Name");
                     String designation = object7.getString("Designation");
-                    String address = object7.getString("email");
+                    String email = object7.getString("email");
                     String mobileNo = object7.getString("ContactNo");
                     String entryDate = object7.getString("updateon");
                     String synDate = String.valueOf(MViratApp.getPreferenceManager().getSyncDate());
@@ -1085,7 +1085,7 @@ public class DashBoardFragment extends BaseFragment  {
                     contactUsMasterData.setUser_id(String.valueOf(0));
                     contactUsMasterData.setName(cdName);
                     contactUsMasterData.setTel_no("");
-                    contactUsMasterData.setEmail_id(address);
+                    contactUsMasterData.setEmail_id(email);
                     contactUsMasterData.setMobile_no(mobileNo);
                     contactUsMasterData.setEntry_dt(entryDate);
                     contactUsMasterData.setSyncDate(synDate);
@@ -1124,7 +1124,7 @@ public class DashBoardFragment extends BaseFragment  {
                     String schemeDescription = cursor.getString(cursor.getColumnIndex(SchemsMasterDataDao.Properties.Scheme_description.columnName));
                     String schemeImageUrl = cursor.getString(cursor.getColumnIndex(SchemsMasterDataDao.Properties.Scheme_imageURL.columnName));
                     String schemeLastUpdate = cursor.getString(cursor.getColumnIndex(SchemsMasterDataDao.Properties.Scheme_LastUpdateOn.columnName));
-                    String schemeLastSeceDate = cursor.getString(cursor.getColumnIndex(SchemsMasterDataDao.Properties.Scheme_LastSyncDate.columnName));
+                    String schemeLastSyncDate = cursor.getString(cursor.getColumnIndex(SchemsMasterDataDao.Properties.Scheme_LastSyncDate.columnName));
                     int schemeDisplayOrder = cursor.getInt(cursor.getColumnIndex(SchemsMasterDataDao.Properties.Scheme_DisplayOrder.columnName));
                     RunningProgramsItem runningProgramsItem = new RunningProgramsItem();
                     runningProgramsItem.setSchemeID(schemeId);
@@ -1136,7 +1136,7 @@ public class DashBoardFragment extends BaseFragment  {
                     runningProgramsItem.setProgramType(schemeTaskDetails);
                     runningProgramsItem.setProgramDescription(schemeDescription);
                     runningProgramsItem.setLastUpdatedDate(schemeLastUpdate);
-                    runningProgramsItem.setLastSyncDate(schemeLastSeceDate);
+                    runningProgramsItem.setLastSyncDate(schemeLastSyncDate);
                     runningProgramsItem.setDisplayOrder(schemeDisplayOrder);
                     runningProgramsItemList.add(runningProgramsItem);
                     cursor.moveToNext();
