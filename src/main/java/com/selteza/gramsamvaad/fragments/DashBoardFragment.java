@@ -190,12 +190,11 @@ public class DashBoardFragment extends BaseFragment  {
                 innerObject.put("Language", MViratApp.getPreferenceManager().getLanguage());
                 innerObject.put("imei", MViratApp.getPreferenceManager().getIMEINO());
                 innerObject.put("mobile", MViratApp.getPreferenceManager().getMobile());
-                String concatString = "" + MViratApp.getPreferenceManager().getStateCode() +
+                final String IdCombination = "" + MViratApp.getPreferenceManager().getStateCode() +
                         MViratApp.getPreferenceManager().getDistrictCode() +
                         MViratApp.getPreferenceManager().getBlockCode() +
                         MViratApp.getPreferenceManager().getGPCode() +
                         MViratApp.getPreferenceManager().getHABCode();
-                final String IdCombination = concatString;
                 final CustomProgressDialog pd = new CustomProgressDialog(getActivity(), R.style.custom_progress_style, false);
                 pd.show();
                 WebServiceCall.getWebServiceCallInstance(Constants.SERVICE_URL + Constants.SERVICE_SCHEMES)
@@ -1013,16 +1012,13 @@ public class DashBoardFragment extends BaseFragment  {
                     if (object6.getString("incharge_mobile").equalsIgnoreCase("null"))
                         inChargeContact = "";
                     else {
-                        long chargeContact = Long.valueOf(object6.getLong("incharge_mobile"));
-                        inChargeContact = String.valueOf(chargeContact);
+                        inChargeContact = String.valueOf(object6.getLong("incharge_mobile"));
                     }
                     if (!object6.getString("incharge_alt_mobile").equalsIgnoreCase("null")) {
-                        long chargeContact = Long.valueOf(object6.getLong("incharge_alt_mobile"));
-                        inChargeAltContact = String.valueOf(chargeContact);
+                        inChargeAltContact = String.valueOf(object6.getLong("incharge_alt_mobile"));
                     }
                     if (!object6.getString("incharge_alt_mobile1").equalsIgnoreCase("null")) {
-                        long chargeContact = Long.valueOf(object6.getLong("incharge_alt_mobile1"));
-                        inChargeAltContact1 = String.valueOf(chargeContact);
+                        inChargeAltContact1 = String.valueOf(object6.getLong("incharge_alt_mobile1"));
                     }
                     if (object6.getString("incharge_email").equalsIgnoreCase("null"))
                         inChargeEmail = "";

@@ -754,21 +754,21 @@ public class TestDashBoardFragment extends BaseFragment {
                                                 if (jsonObject.getString("incharge_mobile").equalsIgnoreCase("null")) {
                                                     incharge_mobile = "";
                                                 } else {
-                                                    incharge_mobile = String.valueOf(Long.valueOf(jsonObject.getLong("incharge_mobile")));
+                                                    incharge_mobile = String.valueOf(jsonObject.getLong("incharge_mobile"));
                                                 }
 
                                                 String incharge_alt_mobile = "";
                                                 if (jsonObject.getString("incharge_alt_mobile").equalsIgnoreCase("null")) {
                                                     incharge_alt_mobile = "";
                                                 } else {
-                                                    incharge_alt_mobile = String.valueOf(Long.valueOf(jsonObject.getLong("incharge_alt_mobile")));
+                                                    incharge_alt_mobile = String.valueOf(jsonObject.getLong("incharge_alt_mobile"));
                                                 }
 
                                                 String incharge_alt_mobile1 = "";
                                                 if (jsonObject.getString("incharge_alt_mobile1").equalsIgnoreCase("null")) {
                                                     incharge_alt_mobile1 = "";
                                                 } else {
-                                                    incharge_alt_mobile1 = String.valueOf(Long.valueOf(jsonObject.getLong("incharge_alt_mobile1")));
+                                                    incharge_alt_mobile1 = String.valueOf(jsonObject.getLong("incharge_alt_mobile1"));
                                                 }
 
                                                 String incharge_email = jsonObject.getString("incharge_email");
