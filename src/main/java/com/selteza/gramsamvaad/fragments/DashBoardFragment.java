@@ -508,8 +508,6 @@ public class DashBoardFragment extends BaseFragment  {
                     pmgsyStatisticsData.setScheme_Code(schemeCode);
                     pmgsyStatisticsData.setHabcode(habCode);
                     pmgsyStatisticsData.setHabname(habCodeName);
-                    pmgsyStatisticsData.setServerID(serverId);
-                    pmgsyStatisticsData.setServerID(serverId);
                     pmgsyStatisticsData.setRoadCode(roadCode);
                     pmgsyStatisticsData.setPmgsyScheme(scheme);
                     pmgsyStatisticsData.setConnectivity(connectivity);

@@ -433,7 +433,6 @@ public class TestDashBoardFragment extends BaseFragment {
                                                 statisticsData.setState_code(state_code);
                                                 statisticsData.setDistrict_code(district_code);
                                                 statisticsData.setBlock_code(block_code);
-                                                statisticsData.setBlock_code(block_code);
                                                 statisticsData.setPanchayat_code(panchayat_code);
                                                 statisticsData.setPanchayat_name(panchayat_name);
                                                 statisticsData.setWorksCompleted(worksCompleted);
@@ -649,7 +648,6 @@ public class TestDashBoardFragment extends BaseFragment {
                                                 contactUsMasterData.setEmail_id("");
                                                 contactUsMasterData.setMobile_no(mobile_no);
                                                 contactUsMasterData.setEntry_dt(updateOn);
-                                                contactUsMasterData.setEntry_dt(updateOn);
                                                 contactUsMasterData.setSyncDate(updateOn);
                                                 String tagLabel = "";
                                                 if (level.equalsIgnoreCase("ST")) {
@@ -694,7 +692,6 @@ public class TestDashBoardFragment extends BaseFragment {
                                                 contactUsMasterData.setTel_no("");
                                                 contactUsMasterData.setEmail_id(email);
                                                 contactUsMasterData.setMobile_no(mobile_no);
-                                                contactUsMasterData.setEntry_dt(updateOn);
                                                 contactUsMasterData.setEntry_dt(updateOn);
                                                 contactUsMasterData.setSyncDate(updateOn);
                                                 String tagLabel = "";
