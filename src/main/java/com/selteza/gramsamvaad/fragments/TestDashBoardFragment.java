@@ -828,7 +828,7 @@ public class TestDashBoardFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void onServiceCallFailed(String failMsg, String source) {
+                            public void onServiceCallFailed(String source, String failMsg) {
                                 if (pd.isShowing()) {
                                     pd.dismiss();
                                 }
