@@ -21,6 +21,7 @@ import com.selteza.gramsamvaad.MViratApp;
 import com.selteza.gramsamvaad.R;
 import com.selteza.gramsamvaad.activity.HomeActivity;
 import com.selteza.gramsamvaad.utils.CommonMethods;
+import com.selteza.gramsamvaad.utils.Constants;
 import com.selteza.gramsamvaad.utils.DialogFactory;
 import com.selteza.gramsamvaad.utils.NetworkFactory;
 import com.selteza.gramsamvaad.utils.Utils;
@@ -161,7 +162,7 @@ public class FeedbackFragment extends Fragment implements AdapterView.OnItemSele
                 final CustomProgressDialog pd = new CustomProgressDialog(getActivity(), R.style.custom_progress_style, true);
                 pd.show();
 
-                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/feedback").post(HelpFault_JSON, getActivity()).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
+                WebServiceCall.getWebServiceCallInstance(Constants.SERVICE_URL + Constants.SERVICE_FEEDBACK).post(HelpFault_JSON, getActivity()).executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
                     @Override
                     public void onServiceCallSucceed(String requestTAG, String serviceResponse) {
 

@@ -26,6 +26,7 @@ import com.selteza.gramsamvaad.model.beans.BlockListDataItem;
 import com.selteza.gramsamvaad.model.beans.DistrictListDataItem;
 import com.selteza.gramsamvaad.model.beans.GPListDataItem;
 import com.selteza.gramsamvaad.model.beans.StatesListDataItem;
+import com.selteza.gramsamvaad.utils.Constants;
 import com.selteza.gramsamvaad.utils.DialogFactory;
 import com.selteza.gramsamvaad.utils.LocationHelper;
 import com.selteza.gramsamvaad.utils.NetworkFactory;
@@ -552,7 +553,7 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
 
                     }
                 };
-                WebServiceCall.getWebServiceCallInstance("https://203.0.113.10/mviratnew/GetPanchayats").post(json, getActivity()).executeAsync(webServiceCallBackHandler, "GetGP");
+                WebServiceCall.getWebServiceCallInstance(Constants.SERVICE_URL + Constants.SERVICE_GP_URL).post(json, getActivity()).executeAsync(webServiceCallBackHandler, "GetGP");
             } else {
                 Utils.showSnackBarMessage(rootView,getString(R.string.internet_not_available));
             }
