@@ -17,6 +17,7 @@ import com.selteza.gramsamvaad.activity.HomeActivity;
 import com.selteza.gramsamvaad.adaptors.MADetailAdapter1;
 import com.selteza.gramsamvaad.model.beans.MADetailPara;
 import com.selteza.gramsamvaad.model.beans.MADetailVillage;
+import com.selteza.gramsamvaad.utils.Constants;
 import com.selteza.gramsamvaad.utils.DialogFactory;
 import com.selteza.gramsamvaad.utils.NetworkFactory;
 import com.selteza.gramsamvaad.views.CustomProgressDialog;
@@ -104,8 +105,7 @@ public class MADetailStatisticsFragment extends BaseFragment {
         jsonObject.put("mobile", MViratApp.getPreferenceManager().getMobile());
         final CustomProgressDialog pd = new CustomProgressDialog(getActivity(), R.style.custom_progress_style, false);
         pd.show();
-        String SchemaRootURl = "https://203.0.113.10/mviratnew/";
-        WebServiceCall.getWebServiceCallInstance(SchemaRootURl + "MissionAntyodayaData")
+        WebServiceCall.getWebServiceCallInstance(Constants.SERVICE_URL + Constants.MAData)
             .post(jsonObject, getActivity())
             .executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
               @Override public void onServiceCallSucceed(String requestTag, String httpCallResponseCached) {
