@@ -13,7 +13,6 @@ import butterknife.internal.Utils;
 import com.selteza.gramsamvaad.R;
 import com.selteza.gramsamvaad.views.NoDataView;
 
-// Written in the form of ButterKnife's generated code: the first commit holds no binding for this fragment
 public class DashBoardFragment_ViewBinding implements Unbinder {
   private DashBoardFragment target;
 
