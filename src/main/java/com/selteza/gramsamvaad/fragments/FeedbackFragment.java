@@ -136,7 +136,6 @@ public class FeedbackFragment extends Fragment implements AdapterView.OnItemSele
             if (NetworkFactory.getInstance().isNetworkAvailable(getActivity())) {
 
 
-                android.provider.Settings.Secure.getString(getActivity().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
                 String imei = "";
                 final TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 

@@ -614,12 +614,6 @@ public class LocationChangeFragment extends BaseFragment implements GoogleApiCli
         Address locationAddress;
         locationAddress = locationHelper.getAddress(latitude, longitude);
         if (locationAddress != null) {
-            String address = locationAddress.getAddressLine(0);
-            String address1 = locationAddress.getAddressLine(1);
-            String city = locationAddress.getLocality();
-            String state = locationAddress.getCountryName();
-            String region_code = locationAddress.getPostalCode();
-
             String districtName;
             String stateName;
             String blockName = "";
