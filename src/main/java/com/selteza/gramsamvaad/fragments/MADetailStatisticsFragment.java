@@ -108,10 +108,10 @@ public class MADetailStatisticsFragment extends BaseFragment {
         WebServiceCall.getWebServiceCallInstance(Constants.SERVICE_URL + Constants.MAData)
             .post(jsonObject, getActivity())
             .executeAsync(new WebServiceCall.WebServiceCallBackHandler() {
-              @Override public void onServiceCallSucceed(String requestTag, String httpCallResponseCached) {
+              @Override public void onServiceCallSucceed(String requestTag, String httpCallResponse) {
                 rlNoDataView.setVisibility(View.INVISIBLE);
                 if (pd.isShowing()) pd.dismiss();
-                if (httpCallResponseCached != null) {
+                if (httpCallResponse != null) {
                   try {
                     String village_Code;
                     String village_Name;
@@ -121,7 +121,7 @@ public class MADetailStatisticsFragment extends BaseFragment {
                     String gpStatus;
                     String gapIndicator;
                     ArrayList<MADetailVillage> villageArrayList = new ArrayList<>();
-                    JSONObject jsonObject = new JSONObject(httpCallResponseCached);
+                    JSONObject jsonObject = new JSONObject(httpCallResponse);
                     JSONObject jResult = jsonObject.getJSONObject("result");
                     JSONArray villagesListArray = jResult.getJSONArray("VillagesList");
                     for (int i = 0; i < villagesListArray.length(); i++) {
@@ -163,7 +163,7 @@ public class MADetailStatisticsFragment extends BaseFragment {
               }
 
               @Override
-              public void onServiceCallFailed(String requestTag, String httpCallResponseCached) {
+              public void onServiceCallFailed(String requestTag, String httpCallResponse) {
                 if (pd.isShowing()) pd.dismiss();
                 if (!isAdded()) return;
                 DialogFactory.getInstance()
